@@ -1,0 +1,27 @@
+package it.nps.rideup.api.responsedata
+
+/**
+ * Response payload of a FISE registration call; every property is non-null, so the payload must
+ * supply each field with a value for the object to build.
+ */
+data class FiseRegistrationResponseData (
+    val userName: String,
+    val password: String,
+    val name: String,
+    val email: String,
+    val identificationCode: String,
+    val numeroPatenteFISE: String,
+    val createUser: String,
+    val createTimestamp: Long,
+    val expiryTimestamp: Long,
+    val lastUpdateUser: String,
+    val lastUpdateTimestamp: Long,
+    val badgeCounter: Int,
+    val crediti: Int,
+    val maxVideoSize: Int,
+    val flagTesseratoFiseValido: String,
+    val flagVeterinario: String,
+    val theAcquisto: List<String>,
+    val sizeLeft: Int
+
+)

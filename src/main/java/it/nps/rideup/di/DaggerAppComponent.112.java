@@ -1,0 +1,140 @@
+package it.nps.rideup.di;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import it.nps.rideup.ui.competition.details.calendar.CalendarCompetitionDetailsFragment;
+import it.nps.rideup.ui.competition.details.online.OnlineCompetitionDetailsFragment;
+import it.nps.rideup.ui.competition.event.CompetitionEventsListFragment;
+import it.nps.rideup.ui.competition.event.details.content.complete.CompleteEventDetailsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.child.ChildIndividualEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.child.ChildResultEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.individual.IndividualEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.individual.IndividualRealtimeEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.team.TeamEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.single.SingleEventDetailsFragment;
+import it.nps.rideup.ui.competition.streaming.StreamingEventsListFragment;
+import it.nps.rideup.ui.competition.subscribers.SubscribersListFragment;
+import it.nps.rideup.ui.home.competitions.CompetitionsFragment;
+import it.nps.rideup.ui.home.competitions.HomeCompetitionsFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.HomeBookmarksListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.add.horse.AddPreferredHorsesListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.add.rider.AddPreferredRidersListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.archive.ArchiveCompetitionsHorseDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.archive.ArchiveCompetitionsRiderDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.details.PreferredHorseDetailsFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.details.PreferredRiderDetailsFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsHorseDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsRiderDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.horse.PreferredHorsesListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.rider.PreferredRidersListFragment;
+import it.nps.rideup.ui.home.competitions.calendar.CalendarCompetitionsFragment;
+import it.nps.rideup.ui.home.computerlist.ComputerListFragment;
+import it.nps.rideup.ui.home.computerlist.HomeComputerListFragment;
+import it.nps.rideup.ui.home.notifications.NotificationsFragment;
+import it.nps.rideup.ui.home.videos.VideosFragment;
+import it.nps.rideup.ui.login.fei.FeiLoginFragment;
+import it.nps.rideup.ui.login.fise.FiseLoginFragment;
+import it.nps.rideup.ui.login.guest.GuestLoginFragment;
+import it.nps.rideup.ui.search.horse.SearchHorseFragment;
+import it.nps.rideup.ui.search.rider.SearchRiderFragment;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * Subcomponent scoped to FeiRegistrationActivity. It keeps one builder provider per fragment
+   * type that can be injected beneath that activity. Being a non-static inner class, each instance
+   * is tied to the enclosing DaggerAppComponent instance.
+   */
+  private final class FeiRegistrationActivitySubcomponentImpl implements ActivityBuildersModule_ContributeFeiRegistrationActivity$app_release.FeiRegistrationActivitySubcomponent {
+    /**
+     * These provider fields are read each time the fragment map is built. A value assigned after a
+     * map was built shows up only in maps built afterwards.
+     */
+    private Provider<FragmentBuildersModule_ContributeAddPreferredHorsesListFragment$app_release.AddPreferredHorsesListFragmentSubcomponent.Builder> addPreferredHorsesListFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeAddPreferredRidersListFragment$app_release.AddPreferredRidersListFragmentSubcomponent.Builder> addPreferredRidersListFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeArchiveCompetitionsHorseDetailsListFragment$app_release.ArchiveCompetitionsHorseDetailsListFragmentSubcomponent.Builder> archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeArchiveCompetitionsRiderDetailsListFragment$app_release.ArchiveCompetitionsRiderDetailsListFragmentSubcomponent.Builder> archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_release.CalendarCompetitionDetailsFragmentSubcomponent.Builder> calendarCompetitionDetailsFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeCalendarCompetitionsFragment$app_release.CalendarCompetitionsFragmentSubcomponent.Builder> calendarCompetitionsFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeChildIndividualEventParticipantsFragment$app_release.ChildIndividualEventParticipantsFragmentSubcomponent.Builder> childIndividualEventParticipantsFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeChildResultEventParticipantsFragment$app_release.ChildResultEventParticipantsFragmentSubcomponent.Builder> childResultEventParticipantsFragmentSubcomponentBuilderProvider;
+    
+    /**
+     * The module method is named for online events, but this builder serves
+     * CompetitionEventsListFragment. The fragment-map key follows the fragment class, not the
+     * method name.
+     */
+    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
+    
+    /**
+     * The module method is named for online competitions, but this builder serves
+     * CompetitionsFragment. Rename the two together or the map key and the field drift apart.
+     */
+    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder> completeEventDetailsFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeComputerListFragment$app_release.ComputerListFragmentSubcomponent.Builder> computerListFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent.Builder> feiLoginFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent.Builder> fiseLoginFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent.Builder> guestLoginFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeHomeBookmarksListFragment$app_release.HomeBookmarksListFragmentSubcomponent.Builder> homeBookmarksListFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder> homeCompetitionsFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeHomeComputerListFragment$app_release.HomeComputerListFragmentSubcomponent.Builder> homeComputerListFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder> individualEventParticipantsFragmentSubcomponentBuilderProvider;
+    
+    /**
+     * The module method name spells the word differently and omits "Realtime". It still builds the
+     * subcomponent for IndividualRealtimeEventParticipantsFragment, not
+     * IndividualEventParticipantsFragment on the field above.
+     */
+    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
+    
+    private Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
+    
+    // Maps each support fragment class to the provider of its subcomponent builder.
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The size hint of 35 matches the number of put calls. Adding or removing a fragment without
+      // updating it only changes the presizing, not the result. Keys are exact classes: the
+      // injector looks up a fragment's runtime class, so a subclass of a listed fragment gets no
+      // factory unless it has its own entry. Each field holds a provider of a specific
+      // Subcomponent.Builder. Java generics are invariant, so that is not a Provider of
+      // AndroidInjector.Factory<? extends Fragment>; the raw Provider cast is what lets each one
+      // go in. A builder whose type does not implement the factory would compile here and fail
+      // only when that fragment is injected. Entries keep the put order below, but the lookup is
+      // by key, so the order has no effect on injection.
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(35).put(FiseLoginFragment.class, (Provider) fiseLoginFragmentSubcomponentBuilderProvider).put(FeiLoginFragment.class, (Provider) feiLoginFragmentSubcomponentBuilderProvider).put(GuestLoginFragment.class, (Provider) guestLoginFragmentSubcomponentBuilderProvider).put(HomeCompetitionsFragment.class, (Provider) homeCompetitionsFragmentSubcomponentBuilderProvider).put(CompetitionsFragment.class, (Provider) competitionsFragmentSubcomponentBuilderProvider).put(CompetitionEventsListFragment.class, (Provider) competitionEventsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionDetailsFragment.class, (Provider) onlineCompetitionDetailsFragmentSubcomponentBuilderProvider).put(CalendarCompetitionDetailsFragment.class, (Provider) calendarCompetitionDetailsFragmentSubcomponentBuilderProvider).put(SubscribersListFragment.class, (Provider) subscribersListFragmentSubcomponentBuilderProvider).put(SingleEventDetailsFragment.class, (Provider) singleEventDetailsFragmentSubcomponentBuilderProvider).put(CompleteEventDetailsFragment.class, (Provider) completeEventDetailsFragmentSubcomponentBuilderProvider).put(IndividualRealtimeEventParticipantsFragment.class, (Provider) individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider).put(IndividualEventParticipantsFragment.class, (Provider) individualEventParticipantsFragmentSubcomponentBuilderProvider).put(TeamEventParticipantsFragment.class, (Provider) teamEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildIndividualEventParticipantsFragment.class, (Provider) childIndividualEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildResultEventParticipantsFragment.class, (Provider) childResultEventParticipantsFragmentSubcomponentBuilderProvider).put(HomeComputerListFragment.class, (Provider) homeComputerListFragmentSubcomponentBuilderProvider).put(ComputerListFragment.class, (Provider) computerListFragmentSubcomponentBuilderProvider).put(CalendarCompetitionsFragment.class, (Provider) calendarCompetitionsFragmentSubcomponentBuilderProvider).put(HomeBookmarksListFragment.class, (Provider) homeBookmarksListFragmentSubcomponentBuilderProvider).put(PreferredRidersListFragment.class, (Provider) preferredRidersListFragmentSubcomponentBuilderProvider).put(PreferredHorsesListFragment.class, (Provider) preferredHorsesListFragmentSubcomponentBuilderProvider).put(AddPreferredRidersListFragment.class, (Provider) addPreferredRidersListFragmentSubcomponentBuilderProvider).put(AddPreferredHorsesListFragment.class, (Provider) addPreferredHorsesListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsRiderDetailsListFragment.class, (Provider) onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsHorseDetailsListFragment.class, (Provider) onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsHorseDetailsListFragment.class, (Provider) archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsRiderDetailsListFragment.class, (Provider) archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(PreferredRiderDetailsFragment.class, (Provider) preferredRiderDetailsFragmentSubcomponentBuilderProvider).put(StreamingEventsListFragment.class, (Provider) streamingEventsListFragmentSubcomponentBuilderProvider).put(SearchRiderFragment.class, (Provider) searchRiderFragmentSubcomponentBuilderProvider).put(SearchHorseFragment.class, (Provider) searchHorseFragmentSubcomponentBuilderProvider).put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider).put(VideosFragment.class, (Provider) videosFragmentSubcomponentBuilderProvider).put(PreferredHorseDetailsFragment.class, (Provider) preferredHorseDetailsFragmentSubcomponentBuilderProvider).build();
+    }
+    
+    /**
+     * Builds a new DispatchingAndroidInjector over a newly built map on every call. Callers that
+     * need to reuse one injector have to hold on to the returned instance. Subcomponent builders
+     * are not created here; each provider is called only when a fragment of that class is
+     * injected.
+     */
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // A fragment whose class has no entry in the map cannot be injected by this injector. So
+      // every fragment that requests injection under this activity needs a matching put above.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+  }
+}

@@ -1,0 +1,313 @@
+package it.nps.rideup.di;
+import it.nps.rideup.ui.registration.fei.FeiRegistrationActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Declared final, so this component cannot be subclassed. The nested subcomponent below holds the
+ * wiring for one activity type and its fragments.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+    /**
+     * Subcomponent that serves FeiRegistrationActivity. It is a non-static inner class, so each
+     * instance belongs to the DaggerAppComponent instance that created it and can read that
+     * instance's members. Its provider fields are filled only by initialize, so the subcomponent
+     * must not inject anything before that call has run. Until then every field is null, and any
+     * get() through one would throw NullPointerException.
+     */
+    private final class FeiRegistrationActivitySubcomponentImpl
+            implements ActivityBuildersModule_ContributeFeiRegistrationActivity$app_release.FeiRegistrationActivitySubcomponent {
+        /**
+         * Each field maps one fragment's Builder interface to a Provider. The fields are not final
+         * because they are assigned in initialize, not in a declaration or constructor.
+         */
+        private Provider<FragmentBuildersModule_ContributeAddPreferredHorsesListFragment$app_release.AddPreferredHorsesListFragmentSubcomponent.Builder> addPreferredHorsesListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeAddPreferredRidersListFragment$app_release.AddPreferredRidersListFragmentSubcomponent.Builder> addPreferredRidersListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeArchiveCompetitionsHorseDetailsListFragment$app_release.ArchiveCompetitionsHorseDetailsListFragmentSubcomponent.Builder> archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeArchiveCompetitionsRiderDetailsListFragment$app_release.ArchiveCompetitionsRiderDetailsListFragmentSubcomponent.Builder> archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_release.CalendarCompetitionDetailsFragmentSubcomponent.Builder> calendarCompetitionDetailsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeCalendarCompetitionsFragment$app_release.CalendarCompetitionsFragmentSubcomponent.Builder> calendarCompetitionsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeChildIndividualEventParticipantsFragment$app_release.ChildIndividualEventParticipantsFragmentSubcomponent.Builder> childIndividualEventParticipantsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeChildResultEventParticipantsFragment$app_release.ChildResultEventParticipantsFragmentSubcomponent.Builder> childResultEventParticipantsFragmentSubcomponentBuilderProvider;
+        /**
+         * The module method name and the subcomponent name differ here:
+         * ContributeOnlineEventsFragment pairs with CompetitionEventsListFragmentSubcomponent.
+         * When tracing this binding, search by the subcomponent type rather than the method name.
+         */
+        private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
+        /**
+         * Same kind of pairing: ContributeOnlineCompetitionsFragment yields
+         * CompetitionsFragmentSubcomponent, not a type with "Online" in its name.
+         */
+        private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder> completeEventDetailsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeComputerListFragment$app_release.ComputerListFragmentSubcomponent.Builder> computerListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent.Builder> feiLoginFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent.Builder> fiseLoginFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent.Builder> guestLoginFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeHomeBookmarksListFragment$app_release.HomeBookmarksListFragmentSubcomponent.Builder> homeBookmarksListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder> homeCompetitionsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeHomeComputerListFragment$app_release.HomeComputerListFragmentSubcomponent.Builder> homeComputerListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder> individualEventParticipantsFragmentSubcomponentBuilderProvider;
+        /**
+         * ContributeIndividualEventPartecipantsFragment, spelled as it stands, yields
+         * IndividualRealtimeEventParticipantsFragmentSubcomponent.
+         * ContributeIndividualEventParticipantsFragment on the line above yields
+         * IndividualEventParticipantsFragmentSubcomponent. The two module names differ by one
+         * letter, so a rename or search-and-replace on either can bind a fragment to the other's
+         * builder.
+         */
+        private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
+
+        /**
+         * Delegates to injectFeiRegistrationActivity with the same activity instance. Any step
+         * added here runs on every injection of this activity type.
+         */
+        @Override
+        public void inject(FeiRegistrationActivity activity) {
+            injectFeiRegistrationActivity(activity);
+        }
+
+        /**
+         * Assigns every provider field. No provider is asked for a builder here, so no fragment
+         * subcomponent exists when this method returns. Builders appear only when some get() is
+         * called later. No get() body refers to another field, so these assignments can be
+         * reordered without changing behaviour. Every assignment must still finish before the
+         * first injection, or the fragment whose field is still unset hits a null provider.
+         */
+        private void initialize(FeiRegistrationActivitySubcomponentBuilder builder) {
+            // An anonymous Provider is stored rather than a builder instance, so the work in get()
+            // is deferred and repeated on each request.
+            this.fiseLoginFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent.Builder get() {
+                    // A new builder is created on every get() call and is never cached. Two
+                    // fragments of the same type never share a builder, so nothing set on one
+                    // builder can carry over into another fragment's injection. Keeping a single
+                    // instance here would remove that separation.
+                    return new FiseLoginFragmentSubcomponentBuilder();
+                }
+            };
+            this.feiLoginFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent.Builder get() {
+                    return new FeiLoginFragmentSubcomponentBuilder();
+                }
+            };
+            this.guestLoginFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent.Builder get() {
+                    return new GuestLoginFragmentSubcomponentBuilder();
+                }
+            };
+            this.homeCompetitionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder get() {
+                    return new HomeCompetitionsFragmentSubcomponentBuilder();
+                }
+            };
+            this.competitionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
+                    return new CompetitionsFragmentSubcomponentBuilder();
+                }
+            };
+            this.competitionEventsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
+                    return new CompetitionEventsListFragmentSubcomponentBuilder();
+                }
+            };
+            this.onlineCompetitionDetailsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineCompetitionDetailsFragment$app_release.OnlineCompetitionDetailsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeOnlineCompetitionDetailsFragment$app_release.OnlineCompetitionDetailsFragmentSubcomponent.Builder get() {
+                    return new OnlineCompetitionDetailsFragmentSubcomponentBuilder();
+                }
+            };
+            this.calendarCompetitionDetailsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_release.CalendarCompetitionDetailsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_release.CalendarCompetitionDetailsFragmentSubcomponent.Builder get() {
+                    return new CalendarCompetitionDetailsFragmentSubcomponentBuilder();
+                }
+            };
+            this.subscribersListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSubscribersListFragment$app_release.SubscribersListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeSubscribersListFragment$app_release.SubscribersListFragmentSubcomponent.Builder get() {
+                    return new SubscribersListFragmentSubcomponentBuilder();
+                }
+            };
+            this.singleEventDetailsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSingleEventDetailsFragment$app_release.SingleEventDetailsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeSingleEventDetailsFragment$app_release.SingleEventDetailsFragmentSubcomponent.Builder get() {
+                    return new SingleEventDetailsFragmentSubcomponentBuilder();
+                }
+            };
+            this.completeEventDetailsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder get() {
+                    return new CompleteEventDetailsFragmentSubcomponentBuilder();
+                }
+            };
+            // Realtime participants builder, reached through the module method spelled
+            // "Partecipants". Keep it distinct from the provider assigned next, whose module
+            // method uses the "Participants" spelling.
+            this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
+                    return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
+                }
+            };
+            // Reached through the "Participants"-spelled module method. The provider just above
+            // uses the other spelling for a different fragment type.
+            this.individualEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder get() {
+                    return new IndividualEventParticipantsFragmentSubcomponentBuilder();
+                }
+            };
+            // ContributeTeamEventPartecipantsFragment pairs with
+            // TeamEventParticipantsFragmentSubcomponent. The module method keeps the
+            // "Partecipants" spelling and the subcomponent does not, so search by the subcomponent
+            // type when tracing it.
+            this.teamEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent.Builder get() {
+                    return new TeamEventParticipantsFragmentSubcomponentBuilder();
+                }
+            };
+            this.childIndividualEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeChildIndividualEventParticipantsFragment$app_release.ChildIndividualEventParticipantsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeChildIndividualEventParticipantsFragment$app_release.ChildIndividualEventParticipantsFragmentSubcomponent.Builder get() {
+                    return new ChildIndividualEventParticipantsFragmentSubcomponentBuilder();
+                }
+            };
+            this.childResultEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeChildResultEventParticipantsFragment$app_release.ChildResultEventParticipantsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeChildResultEventParticipantsFragment$app_release.ChildResultEventParticipantsFragmentSubcomponent.Builder get() {
+                    return new ChildResultEventParticipantsFragmentSubcomponentBuilder();
+                }
+            };
+            this.homeComputerListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeHomeComputerListFragment$app_release.HomeComputerListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeHomeComputerListFragment$app_release.HomeComputerListFragmentSubcomponent.Builder get() {
+                    return new HomeComputerListFragmentSubcomponentBuilder();
+                }
+            };
+            // Separate from the HomeComputerListFragment provider just above. The two builders are
+            // distinct types and neither provider hands out the other's builder.
+            this.computerListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeComputerListFragment$app_release.ComputerListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeComputerListFragment$app_release.ComputerListFragmentSubcomponent.Builder get() {
+                    return new ComputerListFragmentSubcomponentBuilder();
+                }
+            };
+            this.calendarCompetitionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCalendarCompetitionsFragment$app_release.CalendarCompetitionsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeCalendarCompetitionsFragment$app_release.CalendarCompetitionsFragmentSubcomponent.Builder get() {
+                    return new CalendarCompetitionsFragmentSubcomponentBuilder();
+                }
+            };
+            this.homeBookmarksListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeHomeBookmarksListFragment$app_release.HomeBookmarksListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeHomeBookmarksListFragment$app_release.HomeBookmarksListFragmentSubcomponent.Builder get() {
+                    return new HomeBookmarksListFragmentSubcomponentBuilder();
+                }
+            };
+            this.preferredRidersListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributePreferredRidersListFragment$app_release.PreferredRidersListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributePreferredRidersListFragment$app_release.PreferredRidersListFragmentSubcomponent.Builder get() {
+                    return new PreferredRidersListFragmentSubcomponentBuilder();
+                }
+            };
+            this.preferredHorsesListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributePreferredHorsesListFragment$app_release.PreferredHorsesListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributePreferredHorsesListFragment$app_release.PreferredHorsesListFragmentSubcomponent.Builder get() {
+                    return new PreferredHorsesListFragmentSubcomponentBuilder();
+                }
+            };
+            this.addPreferredRidersListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeAddPreferredRidersListFragment$app_release.AddPreferredRidersListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeAddPreferredRidersListFragment$app_release.AddPreferredRidersListFragmentSubcomponent.Builder get() {
+                    return new AddPreferredRidersListFragmentSubcomponentBuilder();
+                }
+            };
+            // The Add* providers and the Preferred* providers just above are separate builders for
+            // separate fragment types. Adding a new fragment here needs its own field and its own
+            // assignment in this method.
+            this.addPreferredHorsesListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeAddPreferredHorsesListFragment$app_release.AddPreferredHorsesListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeAddPreferredHorsesListFragment$app_release.AddPreferredHorsesListFragmentSubcomponent.Builder get() {
+                    return new AddPreferredHorsesListFragmentSubcomponentBuilder();
+                }
+            };
+            this.onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder get() {
+                    return new OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder();
+                }
+            };
+            this.onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsHorseDetailsListFragment$app_release.OnlineCompetitionsHorseDetailsListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeOnlineCompetitionsHorseDetailsListFragment$app_release.OnlineCompetitionsHorseDetailsListFragmentSubcomponent.Builder get() {
+                    return new OnlineCompetitionsHorseDetailsListFragmentSubcomponentBuilder();
+                }
+            };
+            this.archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeArchiveCompetitionsHorseDetailsListFragment$app_release.ArchiveCompetitionsHorseDetailsListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeArchiveCompetitionsHorseDetailsListFragment$app_release.ArchiveCompetitionsHorseDetailsListFragmentSubcomponent.Builder get() {
+                    return new ArchiveCompetitionsHorseDetailsListFragmentSubcomponentBuilder();
+                }
+            };
+            this.archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeArchiveCompetitionsRiderDetailsListFragment$app_release.ArchiveCompetitionsRiderDetailsListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeArchiveCompetitionsRiderDetailsListFragment$app_release.ArchiveCompetitionsRiderDetailsListFragmentSubcomponent.Builder get() {
+                    return new ArchiveCompetitionsRiderDetailsListFragmentSubcomponentBuilder();
+                }
+            };
+            this.preferredRiderDetailsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributePreferredRiderDetailsFragment$app_release.PreferredRiderDetailsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributePreferredRiderDetailsFragment$app_release.PreferredRiderDetailsFragmentSubcomponent.Builder get() {
+                    return new PreferredRiderDetailsFragmentSubcomponentBuilder();
+                }
+            };
+            this.streamingEventsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeStreamingEventsListFragment$app_release.StreamingEventsListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeStreamingEventsListFragment$app_release.StreamingEventsListFragmentSubcomponent.Builder get() {
+                    return new StreamingEventsListFragmentSubcomponentBuilder();
+                }
+            };
+            this.searchRiderFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchRiderFragment$app_release.SearchRiderFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeSearchRiderFragment$app_release.SearchRiderFragmentSubcomponent.Builder get() {
+                    return new SearchRiderFragmentSubcomponentBuilder();
+                }
+            };
+            this.searchHorseFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSearchHorseFragment$app_release.SearchHorseFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeSearchHorseFragment$app_release.SearchHorseFragmentSubcomponent.Builder get() {
+                    return new SearchHorseFragmentSubcomponentBuilder();
+                }
+            };
+            this.notificationsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder get() {
+                    return new NotificationsFragmentSubcomponentBuilder();
+                }
+            };
+            this.videosFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeVideosFragment$app_release.VideosFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeVideosFragment$app_release.VideosFragmentSubcomponent.Builder get() {
+                    return new VideosFragmentSubcomponentBuilder();
+                }
+            };
+            this.preferredHorseDetailsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributePreferredHorseDetailsFragment$app_release.PreferredHorseDetailsFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributePreferredHorseDetailsFragment$app_release.PreferredHorseDetailsFragmentSubcomponent.Builder get() {
+                    return new PreferredHorseDetailsFragmentSubcomponentBuilder();
+                }
+            };
+        }
+    }
+}

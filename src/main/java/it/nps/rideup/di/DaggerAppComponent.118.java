@@ -1,0 +1,225 @@
+package it.nps.rideup.di;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import it.nps.rideup.ui.competition.details.calendar.CalendarCompetitionDetailsFragment;
+import it.nps.rideup.ui.competition.details.online.OnlineCompetitionDetailsFragment;
+import it.nps.rideup.ui.competition.event.CompetitionEventsListFragment;
+import it.nps.rideup.ui.competition.event.details.content.complete.CompleteEventDetailsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.child.ChildIndividualEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.child.ChildResultEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.individual.IndividualEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.individual.IndividualRealtimeEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.participant.team.TeamEventParticipantsFragment;
+import it.nps.rideup.ui.competition.event.details.content.single.SingleEventDetailsFragment;
+import it.nps.rideup.ui.competition.streaming.StreamingEventsListFragment;
+import it.nps.rideup.ui.competition.subscribers.SubscribersListFragment;
+import it.nps.rideup.ui.home.competitions.CompetitionsFragment;
+import it.nps.rideup.ui.home.competitions.HomeCompetitionsFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.HomeBookmarksListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.add.horse.AddPreferredHorsesListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.add.rider.AddPreferredRidersListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.archive.ArchiveCompetitionsHorseDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.archive.ArchiveCompetitionsRiderDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.details.PreferredHorseDetailsFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.details.PreferredRiderDetailsFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsHorseDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsRiderDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.horse.PreferredHorsesListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.rider.PreferredRidersListFragment;
+import it.nps.rideup.ui.home.competitions.calendar.CalendarCompetitionsFragment;
+import it.nps.rideup.ui.home.computerlist.ComputerListFragment;
+import it.nps.rideup.ui.home.computerlist.HomeComputerListFragment;
+import it.nps.rideup.ui.home.notifications.NotificationsFragment;
+import it.nps.rideup.ui.home.videos.VideosFragment;
+import it.nps.rideup.ui.login.fei.FeiLoginFragment;
+import it.nps.rideup.ui.login.fise.FiseLoginFragment;
+import it.nps.rideup.ui.login.guest.GuestLoginFragment;
+import it.nps.rideup.ui.search.horse.SearchHorseFragment;
+import it.nps.rideup.ui.search.rider.SearchRiderFragment;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component implementation for AppComponent; the activity subcomponent nested below resolves
+ * fragment injection from its own provider fields.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * Subcomponent for one activity. Fragments injected while it is the host look up their injector
+   * in the map built here, so a fragment class absent from that map cannot be injected in this
+   * activity.
+   */
+  private final class FiseRegistrationActivitySubcomponentImpl
+      implements ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent {
+    /**
+     * These fields hold providers rather than builders, so a fragment's builder is only requested
+     * when a fragment of that class is actually injected. Each field must be assigned before the
+     * map below is built, or that entry maps to null.
+     */
+    private Provider<FragmentBuildersModule_ContributeAddPreferredHorsesListFragment$app_release.AddPreferredHorsesListFragmentSubcomponent.Builder> addPreferredHorsesListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeAddPreferredRidersListFragment$app_release.AddPreferredRidersListFragmentSubcomponent.Builder> addPreferredRidersListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeArchiveCompetitionsHorseDetailsListFragment$app_release.ArchiveCompetitionsHorseDetailsListFragmentSubcomponent.Builder> archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeArchiveCompetitionsRiderDetailsListFragment$app_release.ArchiveCompetitionsRiderDetailsListFragmentSubcomponent.Builder> archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_release.CalendarCompetitionDetailsFragmentSubcomponent.Builder> calendarCompetitionDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeCalendarCompetitionsFragment$app_release.CalendarCompetitionsFragmentSubcomponent.Builder> calendarCompetitionsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeChildIndividualEventParticipantsFragment$app_release.ChildIndividualEventParticipantsFragmentSubcomponent.Builder> childIndividualEventParticipantsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeChildResultEventParticipantsFragment$app_release.ChildResultEventParticipantsFragmentSubcomponent.Builder> childResultEventParticipantsFragmentSubcomponentBuilderProvider;
+    /**
+     * The module method name says OnlineEvents, but this builder serves
+     * CompetitionEventsListFragment, which is the key it is stored under below.
+     */
+    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
+    /**
+     * The module method name says OnlineCompetitions, but this builder is keyed on
+     * CompetitionsFragment below, not on HomeCompetitionsFragment.
+     */
+    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder> completeEventDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeComputerListFragment$app_release.ComputerListFragmentSubcomponent.Builder> computerListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent.Builder> feiLoginFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent.Builder> fiseLoginFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent.Builder> guestLoginFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeHomeBookmarksListFragment$app_release.HomeBookmarksListFragmentSubcomponent.Builder> homeBookmarksListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder> homeCompetitionsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeHomeComputerListFragment$app_release.HomeComputerListFragmentSubcomponent.Builder> homeComputerListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder> individualEventParticipantsFragmentSubcomponentBuilderProvider;
+    /**
+     * Despite the module method name, this provider serves
+     * IndividualRealtimeEventParticipantsFragment; the non-realtime fragment uses the provider on
+     * the previous line. Swapping them would inject each fragment with the other's subcomponent.
+     */
+    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
+    /**
+     * NotificationsFragment is keyed on this field near the end of the map below.
+     */
+    private Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
+
+    // Maps each fragment class to the provider of its injector factory.
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The 35 passed in matches the number of put calls below and only presizes the map; adding
+      // or removing a fragment should keep it in step. The raw Provider casts are needed because
+      // generics are invariant: a provider of a specific subcomponent Builder is not a provider of
+      // AndroidInjector.Factory of a Fragment subtype, even though dagger.android subcomponent
+      // builders implement that factory. Each key must be the fragment's concrete class, since
+      // lookup is by exact class and a superclass key will not match a subclass.
+      return MapBuilder
+          .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
+              newMapBuilder(35)
+          .put(FiseLoginFragment.class, (Provider) fiseLoginFragmentSubcomponentBuilderProvider)
+          .put(FeiLoginFragment.class, (Provider) feiLoginFragmentSubcomponentBuilderProvider)
+          .put(GuestLoginFragment.class, (Provider) guestLoginFragmentSubcomponentBuilderProvider)
+          .put(
+              HomeCompetitionsFragment.class,
+              (Provider) homeCompetitionsFragmentSubcomponentBuilderProvider)
+          .put(
+              CompetitionsFragment.class, (Provider) competitionsFragmentSubcomponentBuilderProvider)
+          .put(
+              CompetitionEventsListFragment.class,
+              (Provider) competitionEventsListFragmentSubcomponentBuilderProvider)
+          .put(
+              OnlineCompetitionDetailsFragment.class,
+              (Provider) onlineCompetitionDetailsFragmentSubcomponentBuilderProvider)
+          .put(
+              CalendarCompetitionDetailsFragment.class,
+              (Provider) calendarCompetitionDetailsFragmentSubcomponentBuilderProvider)
+          .put(
+              SubscribersListFragment.class,
+              (Provider) subscribersListFragmentSubcomponentBuilderProvider)
+          .put(
+              SingleEventDetailsFragment.class,
+              (Provider) singleEventDetailsFragmentSubcomponentBuilderProvider)
+          .put(
+              CompleteEventDetailsFragment.class,
+              (Provider) completeEventDetailsFragmentSubcomponentBuilderProvider)
+          .put(
+              IndividualRealtimeEventParticipantsFragment.class,
+              (Provider) individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider)
+          .put(
+              IndividualEventParticipantsFragment.class,
+              (Provider) individualEventParticipantsFragmentSubcomponentBuilderProvider)
+          .put(
+              TeamEventParticipantsFragment.class,
+              (Provider) teamEventParticipantsFragmentSubcomponentBuilderProvider)
+          .put(
+              ChildIndividualEventParticipantsFragment.class,
+              (Provider) childIndividualEventParticipantsFragmentSubcomponentBuilderProvider)
+          .put(
+              ChildResultEventParticipantsFragment.class,
+              (Provider) childResultEventParticipantsFragmentSubcomponentBuilderProvider)
+          .put(
+              HomeComputerListFragment.class,
+              (Provider) homeComputerListFragmentSubcomponentBuilderProvider)
+          .put(
+              ComputerListFragment.class,
+              (Provider) computerListFragmentSubcomponentBuilderProvider)
+          .put(
+              CalendarCompetitionsFragment.class,
+              (Provider) calendarCompetitionsFragmentSubcomponentBuilderProvider)
+          .put(
+              HomeBookmarksListFragment.class,
+              (Provider) homeBookmarksListFragmentSubcomponentBuilderProvider)
+          .put(
+              PreferredRidersListFragment.class,
+              (Provider) preferredRidersListFragmentSubcomponentBuilderProvider)
+          .put(
+              PreferredHorsesListFragment.class,
+              (Provider) preferredHorsesListFragmentSubcomponentBuilderProvider)
+          .put(
+              AddPreferredRidersListFragment.class,
+              (Provider) addPreferredRidersListFragmentSubcomponentBuilderProvider)
+          .put(
+              AddPreferredHorsesListFragment.class,
+              (Provider) addPreferredHorsesListFragmentSubcomponentBuilderProvider)
+          .put(
+              OnlineCompetitionsRiderDetailsListFragment.class,
+              (Provider) onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+          .put(
+              OnlineCompetitionsHorseDetailsListFragment.class,
+              (Provider) onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+          .put(
+              ArchiveCompetitionsHorseDetailsListFragment.class,
+              (Provider) archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+          .put(
+              ArchiveCompetitionsRiderDetailsListFragment.class,
+              (Provider) archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+          .put(
+              PreferredRiderDetailsFragment.class,
+              (Provider) preferredRiderDetailsFragmentSubcomponentBuilderProvider)
+          .put(
+              StreamingEventsListFragment.class,
+              (Provider) streamingEventsListFragmentSubcomponentBuilderProvider)
+          .put(
+              SearchRiderFragment.class,
+              (Provider) searchRiderFragmentSubcomponentBuilderProvider)
+          .put(
+              SearchHorseFragment.class,
+              (Provider) searchHorseFragmentSubcomponentBuilderProvider)
+          .put(
+              NotificationsFragment.class,
+              (Provider) notificationsFragmentSubcomponentBuilderProvider)
+          .put(
+              VideosFragment.class,
+              (Provider) videosFragmentSubcomponentBuilderProvider)
+          .put(
+              PreferredHorseDetailsFragment.class,
+              (Provider) preferredHorseDetailsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    // Injector that dispatches fragment injection through the map above.
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // A new map and injector are built on each call, but the providers inside are the same
+      // fields, so entries reflect the fields' values at call time. When asked to inject a
+      // fragment whose class has no entry, DispatchingAndroidInjector throws
+      // IllegalArgumentException instead of skipping it.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf());
+    }
+  }
+}

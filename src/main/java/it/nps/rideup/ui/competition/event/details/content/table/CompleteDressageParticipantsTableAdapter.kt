@@ -1,0 +1,20 @@
+package it.nps.rideup.ui.competition.event.details.content.table
+
+import android.content.Context
+import it.nps.rideup.model.competition.CompetitionEvent
+import it.nps.rideup.ui.competition.event.details.content.table.dressage.CompleteDressageCellFactory
+
+/**
+ * Passes isTeamView by name and leaves the base adapter's other optional parameters at their
+ * defaults.
+ */
+class CompleteDressageParticipantsTableAdapter(context: Context, competitionEvent: CompetitionEvent, isTeamView: Boolean) :
+        ParticipantsTableAdapter(context, competitionEvent, isTeamView = isTeamView) {
+
+    /**
+     * The same competitionEvent and isTeamView handed to the base adapter also shape the dressage
+     * cell factory.
+     */
+    override fun buildCellFactory(): CellFactory = CompleteDressageCellFactory(competitionEvent, isTeamView)
+
+}

@@ -1,0 +1,36 @@
+package it.nps.rideup.ui.home.competitions.bookmarks.details.archive;
+
+import dagger.internal.Factory;
+
+import it.nps.rideup.repository.CompetitionRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the view model with a repository taken from the provider on every get(), so no instance
+ * is cached here.
+ */
+public final class ArchiveCompetitionsRiderDetailsListViewModel_Factory
+    implements Factory<ArchiveCompetitionsRiderDetailsListViewModel> {
+  private final Provider<CompetitionRepository> competitionRepositoryProvider;
+
+  public ArchiveCompetitionsRiderDetailsListViewModel_Factory(
+      Provider<CompetitionRepository> competitionRepositoryProvider) {
+    this.competitionRepositoryProvider = competitionRepositoryProvider;
+  }
+
+  @Override
+  public ArchiveCompetitionsRiderDetailsListViewModel get() {
+    // Each call constructs a new view model; reuse across configuration changes is left to
+    // ViewModelProvider.
+    return new ArchiveCompetitionsRiderDetailsListViewModel(competitionRepositoryProvider.get());
+  }
+
+  /**
+   * Static entry point that only wraps the provider; nothing is resolved until get() is called.
+   */
+  public static ArchiveCompetitionsRiderDetailsListViewModel_Factory create(
+      Provider<CompetitionRepository> competitionRepositoryProvider) {
+    return new ArchiveCompetitionsRiderDetailsListViewModel_Factory(competitionRepositoryProvider);
+  }
+}

@@ -1,0 +1,39 @@
+package it.nps.rideup.ui.home.competitions.bookmarks.details.online;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the view model factory into the fragment's viewModelFactory field, which must be set
+ * before the fragment asks for its view model.
+ */
+public final class OnlineCompetitionsHorseDetailsListFragment_MembersInjector implements MembersInjector<OnlineCompetitionsHorseDetailsListFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public OnlineCompetitionsHorseDetailsListFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<OnlineCompetitionsHorseDetailsListFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new OnlineCompetitionsHorseDetailsListFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OnlineCompetitionsHorseDetailsListFragment instance) {
+    // A fresh get() per call, so each injected fragment receives whatever the provider hands out
+    // at that moment.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Static so the assignment can be reused without an injector instance; it writes the field
+   * directly, so it cannot be private.
+   */
+  public static void injectViewModelFactory(OnlineCompetitionsHorseDetailsListFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
