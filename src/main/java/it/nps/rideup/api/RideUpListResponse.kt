@@ -27,9 +27,8 @@ class RideUpListResponse<T> {
     /**
      * Only a success value of exactly 1 counts as success; the default 0 means failure.
      */
-    fun isSuccessful(): Boolean {
-        return success == 1
-    }
+    val isSuccessful: Boolean
+        get() = success == 1
 
     override fun toString(): String {
         return "RideUpResponse{" +

@@ -27,9 +27,8 @@ class RideUpResponse<T> {
     /**
      * Only 1 means success; a missing success field leaves the default 0.
      */
-    fun isSuccessful(): Boolean {
-        return success == 1
-    }
+    val isSuccessful: Boolean
+        get() = success == 1
 
     override fun toString(): String {
         return "RideUpResponse{" +

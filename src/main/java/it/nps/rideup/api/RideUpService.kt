@@ -310,7 +310,7 @@ interface RideUpService {
      */
     @POST("res-web/api/manage/computerList/fetchWithPage")
     fun computerListFetch(
-            @Query("identificativoFise") identificativoFise: String,
+            @Query("identificativoFise") identificativoFise: String?,
             @Query("startRow") startRow: Long,
             @Query("limitRow") limitRow: Long)
             : Deferred<RideUpResponse<RideupList<ComputerListRider>>>

@@ -26,7 +26,7 @@ class AppConfig @Inject constructor(private val appSharedPreferences: SharedPref
      *
      * This value is kept in memory only and is not read from or written to `SharedPreferences`.
      */
-    var realtimeRefreshDelay: Int? = defaultDelay
+    var realtimeRefreshDelay: Int? = AppConfig.defaultDelay
 
     /**
      * The default delay interval between periodic calls to get realtime results.

@@ -17,11 +17,11 @@ class RiderRepository @Inject constructor(
     suspend fun search(name:String, surname:String, start:Int, size:Int): RideUpResponse<List<TheCavaliere>> {
         val user = userRepository.getLoggedUser()?.userName ?: throw RideUpClientException("User not logged")
         val response = rideUpService.searchCavalieriByNomeCognome(
-            userName = user,
-            nomeCavaliere = name,
-            cognomeCavaliere = surname,
-            from = start.toString(),
-            to = size.toString()
+            username = user,
+            nome = name,
+            cognome = surname,
+            startRow = start.toString(),
+            limitRow = size.toString()
         ).await()
         return RideUpResponse<List<TheCavaliere>>().also {
             // A missing data field becomes an empty list; error and success are copied from the
@@ -42,7 +42,7 @@ class RiderRepository @Inject constructor(
         Timber.d( "performing searchPerBinomio")
         // Always asks for entries 0 to 1000 in a single request; results past that range are not
         // returned.
-        val response = rideUpService.searchPerBinomio(cavalloId=horseId, cavaliereId=fiseId, from=0, to=1000).await()
+        val response = rideUpService.searchPerBinomio(identificativoCavallo=horseId, identificativoFise=fiseId, startRow=0, limitRow=1000).await()
         return RideUpListResponse<BinomialResult>().also {
             // Throws a NullPointerException when the response carries no data, so a failed call
             // surfaces as an exception rather than an error response.

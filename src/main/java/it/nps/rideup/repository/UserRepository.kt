@@ -33,7 +33,7 @@ class UserRepository @Inject constructor(
     private val rideUpService: RideUpService,
     private val appSharedPreferences: SharedPreferences
 ) {
-    private var loggedUser: User? = null
+    internal var loggedUser: User? = null
 
     private val autologinUsernameKey = "auto_username"
     private val autologinPasswordKey = "auto_password"
@@ -498,7 +498,7 @@ class UserRepository @Inject constructor(
     }
 
     @Throws(RideupServerError::class)
-    suspend fun passwordRecovery(email: String): RideUpResponse<Void> {
+    suspend fun passwordRecovery(email: String): RideUpResponse<Void?> {
         try {
             return rideUpService.passwordRecovery(email).await()
         } catch (ex: Exception) {

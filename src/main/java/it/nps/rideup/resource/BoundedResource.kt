@@ -25,7 +25,7 @@ abstract class BoundedResource<ResultType, RequestType> {
     /**
      * Extract the body of a response
      */
-    protected fun processResponse(response: ApiResponse<RequestType>): RequestType = response.body
+    protected fun processResponse(response: ApiResponse<RequestType>): RequestType? = response.body
 
     // Methods
 

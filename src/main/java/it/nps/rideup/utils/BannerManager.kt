@@ -96,9 +96,9 @@ class BannerManager @Inject constructor(private val appPreferences: SharedPrefer
 			lastMiddleIndex.value = getInt(KEY_LAST_MIDDLE_INDEX, 0)
 			lastBottomIndex.value = getInt(KEY_LAST_BOTTOM_INDEX, 0)
 		}
-		bannerRepository.getLists().observeForever(this)
+		bannerRepository.lists.observeForever(this)
 		// A null delay falls back to 10 seconds.
-		bannerRepository.getDelay().observeForever {delay = it ?: 10000}
+		bannerRepository.delay.observeForever {delay = it ?: 10000}
 	}
 
 	override fun onChanged(data: BannerListData?) {
@@ -120,7 +120,7 @@ class BannerManager @Inject constructor(private val appPreferences: SharedPrefer
 		// pushes a new delay; the change takes effect on the next start().
 		val delay = delay
 		// Daemon timer, so it never keeps the process alive on its own.
-		timer = timer("banner_switch", true).apply {
+		timer = Timer("banner_switch", true).apply {
 			schedule(object : TimerTask() {
 				override fun run() {
 					// Advances each banner slot to its next index on the UI thread and persists the positions

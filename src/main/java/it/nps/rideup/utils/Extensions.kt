@@ -166,7 +166,7 @@ fun BottomNavigationView.setShiftMode(enabled: Boolean) {
 
         for (i in 0 until count) {
             val item = mView.getChildAt(i) as BottomNavigationItemView
-            item.setShiftingMode(!enabled)
+            item.setShifting(!enabled)
 
             val itemData = item.itemData
             // Re-applying the checked state refreshes each item after its mode changes.

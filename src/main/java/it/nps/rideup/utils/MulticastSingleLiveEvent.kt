@@ -25,7 +25,7 @@ class MulticastSingleLiveEvent<T> : MutableLiveData<T>() {
 
         mCount.getAndIncrement()
 
-        super.observe(owner, { t ->
+        super.observe(owner, Observer<T> { t ->
             if (mPending.getAndDecrement() > 0)
                 observer.onChanged(t)
         })

@@ -12,5 +12,6 @@ data class Banner(
         var name: String? = "",
         var owner: String? = "",
         var url : String = "",
-        var slots : Int
+        var slots : Int,
+        var id : Int = 0
 ): Serializable

@@ -20,7 +20,7 @@ data class CalendarCompetition(val id: Long? = 0,
      * Null if either bound is missing; otherwise both ends are always printed, e.g. "3 maggio 2024
      * - 5 maggio 2024" even for a one-day event.
      */
-    fun getFormattedDate() : String? {
+    val formattedDate: String? get() {
         if (dataInizio == null || dataFine == null) {
             return null
         }
@@ -52,7 +52,7 @@ data class CalendarCompetition(val id: Long? = 0,
     /**
      * NONE falls to the broken-image drawable, so every competition gets an icon.
      */
-    fun getImageId() : Int = when (getDiscipline()) {
+    val imageId: Int get() = when (getDiscipline()) {
         Discipline.DRESSAGE -> R.drawable.ic_dressage
         Discipline.COMPLETE -> R.drawable.ic_completo
         Discipline.SHOW_JUMP -> R.drawable.ic_salto_ostacoli

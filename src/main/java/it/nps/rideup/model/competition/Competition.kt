@@ -32,7 +32,7 @@ data class Competition(
      * Returns null unless both din and dfi are set; both are epoch milliseconds rendered in the
      * device time zone with Italian month names, e.g. "3 marzo 2024 - 5 marzo 2024".
      */
-    fun getFormattedDate(): String? {
+    val formattedDate: String? get() {
         if (din == null || dfi == null) return null
         val startDate = Date(din)
         val finishDate = Date(dfi)
@@ -55,9 +55,9 @@ data class Competition(
         return dateFormatter.format(finishDate)
     }
 
-    fun getImageId(): Int {
+    val imageId: Int get() {
         // NONE, which covers null or unrecognised disciplina, gets the broken-image icon.
-        return when (getDiscipline()) {
+        return when (discipline) {
             Competition.Discipline.DRESSAGE -> R.drawable.ic_dressage
             Competition.Discipline.COMPLETE -> R.drawable.ic_completo
             Competition.Discipline.SHOW_JUMP -> R.drawable.ic_salto_ostacoli
@@ -65,16 +65,16 @@ data class Competition(
         }
     }
 
-    fun isBookmarked(): Boolean {
+    val isBookmarked: Boolean get() {
         // Only an exact "Y" counts; null, "N" or any other value reads as not bookmarked.
         return (preferito != null && preferito == "Y")
     }
 
-    fun isOnline(): Boolean {
+    val isOnline: Boolean get() {
         return (online != null && online == "Y")
     }
 
-    fun getDiscipline(): Discipline {
+    val discipline: Discipline get() {
         // Matching is exact and case-sensitive against the enum values, so "dressage" or "Salto
         // ostacoli" fall through to NONE.
         return when (disciplina) {
@@ -86,7 +86,7 @@ data class Competition(
     }
 
     override fun getShareContent(context: Context): String {
-        return if (isOnline()) {
+        return if (isOnline) {
             // Every format argument falls back to "", so missing fields never print as "null".
             val comitato = theComitatoOrganizzatore?.citta ?: ""
             context.getString(R.string.share_competition_content, nmcn ?: "", disciplina ?: "", comitato, theComitatoOrganizzatore?.denominazioneComitato ?: "", getFormattedStartDate() ?: "", getFormattedEndDate() ?: "")

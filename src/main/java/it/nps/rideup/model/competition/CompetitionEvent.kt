@@ -95,7 +95,7 @@ data class CompetitionEvent (
 
     // Only flagGar "O" looks at flagOdpOnline; any unknown or null flagGar maps to NONE rather
     // than failing.
-    fun getState(): CompetitionState {
+    val state: CompetitionState get() {
         return when (flagGar) {
             "O" -> if (flagOdpOnline == "Y") CompetitionState.REALTIME else CompetitionState.ODP
             "F" -> CompetitionState.FIRMA
@@ -104,7 +104,7 @@ data class CompetitionEvent (
         }
     }
 
-    fun isTeamEvent(): Boolean {
+    val isTeamEvent: Boolean get() {
         return provaSquadra == "Y"
     }
 

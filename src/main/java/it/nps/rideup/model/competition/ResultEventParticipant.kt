@@ -92,12 +92,12 @@ data class ResultEventParticipant(val numeroProva: Int? = null,
 
     // Only the exact string "Y" counts as a favourite. Lowercase "y", any other value, or null all
     // give false.
-    fun isPreferito(): Boolean{
+    val isPreferito: Boolean get() {
         return preferito == "Y"
     }
 
     // Uses the same exact "Y" rule as isPreferito, applied to the horse flag.
-    fun isPreferitoCavallo(): Boolean{
+    val isPreferitoCavallo: Boolean get() {
         return preferitoCavallo == "Y"
     }
 

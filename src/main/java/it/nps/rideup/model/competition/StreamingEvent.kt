@@ -24,12 +24,12 @@ data class StreamingEvent(
     /**
      * Verifica se lo streaming è attivo
      */
-    fun isActive(): Boolean = streamingAttivo == "Y"
+    val isActive: Boolean get() = streamingAttivo == "Y"
 
     /**
      * Determina il tipo di streaming
      */
-    fun getStreamingType(): StreamingType {
+    val streamingType: StreamingType get() {
         // A null tipoStreaming, or any value other than 2, falls to EXTERNAL, so only an exact 2
         // selects the embedded player.
         return when (tipoStreaming) {

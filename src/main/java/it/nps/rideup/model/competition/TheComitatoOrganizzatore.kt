@@ -34,7 +34,7 @@ data class TheComitatoOrganizzatore(
     /**
      * Ritorna coordinate come LatLng
      */
-    fun getLatLng(): LatLng {
+    val latLng: LatLng get() {
         // Missing coordinates become 0.0, so a committee without geocoding maps to latitude 0,
         // longitude 0 instead of failing; a null latitude with a set longitude gives, e.g., (0.0,
         // 12.5).

@@ -41,7 +41,7 @@ data class TheCavaliere(
     /**
      * A null preferito compares unequal to "Y", so this returns false.
      */
-    fun isBookmarked(): Boolean {
+    val isBookmarked: Boolean get() {
         return preferito.equals("Y")
     }
 

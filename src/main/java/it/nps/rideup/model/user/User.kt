@@ -18,7 +18,7 @@ data class User (
         val crediti: Int? = null,
         val maxVideoSize: Int? = null,
         val flagTesseratoFiseValido: String? = null,
-        val theAcquisto: List<Any>? = null,
+        val theAcquisto: List<Any?>? = null,
         val trialExpire: String? = null,
         val sizeLeft: Int? = null,
         val numeroIscrizioneFei: String? = null,
@@ -32,7 +32,7 @@ data class User (
     /**
      * Only an exact "Y" is true; null, lowercase or any other value is false.
      */
-    fun isVeterinary(): Boolean = flagVeterinario == "Y"
+    val isVeterinary: Boolean get() = flagVeterinario == "Y"
 
     val type: UserType
         get() = when {

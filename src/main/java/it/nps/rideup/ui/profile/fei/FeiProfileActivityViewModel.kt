@@ -81,7 +81,7 @@ constructor(private val userRepository: UserRepository, private val bannerManage
                     userRepository.updateFeiUser(
                             File(info.avatarFilePath), userRepository.getLoggedUser()!!.userName!!, info.password!!, info.email!!, info.feiId!!
                     ).also { it ->
-                        if (it.isSuccessful()) {
+                        if (it.isSuccessful) {
                             Timber.d("Success from fei update: $it")
                             _registrationEvent.postValue(true)
                         } else handleError(it)

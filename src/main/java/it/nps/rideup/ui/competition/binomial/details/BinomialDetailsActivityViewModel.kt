@@ -79,7 +79,7 @@ class BinomialDetailsActivityViewModel @Inject constructor(private val computerL
     private fun loadVeterinaryData(subscriber: EventSubscriber) = launch(UI, CoroutineStart.UNDISPATCHED) {
         val loggedUser = userRepository.getLoggedUser()
         // Non-veterinary or logged-out users never fetch reporting data, and the data is cleared.
-        if (loggedUser == null || !loggedUser.isVeterinary()) {
+        if (loggedUser == null || !loggedUser.isVeterinary) {
             veterinaryData.value = null
             return@launch
         }

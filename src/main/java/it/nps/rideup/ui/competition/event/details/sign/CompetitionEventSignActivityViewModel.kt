@@ -69,7 +69,7 @@ class CompetitionEventSignActivityViewModel @Inject constructor(
 
         try {
             val response = eventRepository.getSubscribersForSign(eventId)
-            if (response.isSuccessful()) {
+            if (response.isSuccessful) {
                 _subscribers.value = response.data!!
             } else {
                 handleError(response)
@@ -100,7 +100,7 @@ class CompetitionEventSignActivityViewModel @Inject constructor(
         try {
             // Needs init to have been called first.
             val response = eventRepository.setSigned(eventId!!, tes)
-            if (response.isSuccessful()) {
+            if (response.isSuccessful) {
                 _signSuccess.value = Pair(tes, response.data!!)
             } else {
                 handleError(response)

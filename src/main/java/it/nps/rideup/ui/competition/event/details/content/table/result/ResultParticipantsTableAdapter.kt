@@ -179,7 +179,7 @@ class ResultParticipantsTableAdapter (private val context: Context,
     override fun getSectionHeight(): Int = context.resources.getDimension(R.dimen.participant_table_team_header_height).toInt()
 
     override fun getBodyHeight(): Int = context.resources
-            .getDimension(if (competitionEvent.isTeamEvent()) {
+            .getDimension(if (competitionEvent.isTeamEvent) {
                 R.dimen.participant_table_team_row_height
             } else {
                 R.dimen.participant_table_row_height

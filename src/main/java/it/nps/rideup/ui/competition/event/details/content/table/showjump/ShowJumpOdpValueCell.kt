@@ -29,7 +29,7 @@ class ShowJumpOdpValueCell(
                 offset!! + 0 -> when {
                     // For a team view of a team event the position is the row number counted from
                     // 1, so row 0 shows "1".
-                    isTeamView() && competitionEvent.isTeamEvent() -> (row + 1).toString()
+                    isTeamView() && competitionEvent.isTeamEvent -> (row + 1).toString()
                     else -> String.format("%s°", participant.odpG1)
                 }
                 // Start numbers are shown with a leading hash, e.g. 12 as "#12".
