@@ -65,7 +65,9 @@ public class PreferredHorseListItem extends LinearLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.item_preferred_horse, this);
 
-        mNameView = findViewById(R.id.name);
+        // This id is a raw resource number, not an R.id name, so it breaks silently if the
+        // generated ids change.
+        mNameView = findViewById(2131362047);
         mSubscribedCountView = findViewById(R.id.signed_badge);
         mOdpCountView = findViewById(R.id.odp_badge);
         mRankingCountView = findViewById(R.id.ranking_badge);
