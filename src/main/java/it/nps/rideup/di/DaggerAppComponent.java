@@ -99,7 +99,6 @@ import javax.inject.Provider;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
-import android.app.Fragment;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
@@ -641,7 +640,8 @@ public final class DaggerAppComponent implements AppComponent {
    * Same empty map, typed on the platform android.app.Fragment class. Injecting any fragment
    * through it fails the same way.
    */
-  private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+  private DispatchingAndroidInjector<android.app.Fragment>
+      getDispatchingAndroidInjectorOfFragment() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
         Collections.emptyMap());
   }
@@ -37304,9 +37304,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The support-library Fragment is written out in full because the simple name Fragment refers
-     * to the imported android.app.Fragment in this file. Each call builds a new injector over a
-     * newly built map.
+     * The support-library Fragment is written out in full here. Each call builds a new injector
+     * over a newly built map.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
