@@ -27220,7 +27220,121 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
+
+    private final class FiseLoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent.Builder {
+      private FiseLoginFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(FiseLoginFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FiseLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FiseLoginFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class FiseLoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent {
+      private FiseLoginFragmentSubcomponentImpl(FiseLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(FiseLoginFragment fragment) {
+        injectFiseLoginFragment(fragment);
+      }
+
+      private FiseLoginFragment injectFiseLoginFragment(FiseLoginFragment instance) {
+        FiseLoginFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) rideUpViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FeiLoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent.Builder {
+      private FeiLoginFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(FeiLoginFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FeiLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FeiLoginFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class FeiLoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent {
+      private FeiLoginFragmentSubcomponentImpl(FeiLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(FeiLoginFragment fragment) {
+        injectFeiLoginFragment(fragment);
+      }
+
+      private FeiLoginFragment injectFeiLoginFragment(FeiLoginFragment instance) {
+        FeiLoginFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) rideUpViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class GuestLoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent.Builder {
+      private GuestLoginFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GuestLoginFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GuestLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GuestLoginFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class GuestLoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent {
+      private GuestLoginFragmentSubcomponentImpl(GuestLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GuestLoginFragment fragment) {
+        injectGuestLoginFragment(fragment);
+      }
+
+      private GuestLoginFragment injectGuestLoginFragment(GuestLoginFragment instance) {
+        GuestLoginFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) rideUpViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
   }
+
+  private final class CalendarCompetitionDetailsActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeCalendarCompetitionDetailsActivity$app_release.CalendarCompetitionDetailsActivitySubcomponent.Builder {
+    private CalendarCompetitionDetailsActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeCalendarCompetitionDetailsActivity$app_release.CalendarCompetitionDetailsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CalendarCompetitionDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CalendarCompetitionDetailsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CalendarCompetitionDetailsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
     /**
      * Subcomponent bound to the calendar competition details activity. It supplies the fragment
      * injector, so the fragment bindings reachable from that activity are exactly the entries of
@@ -27284,6 +27398,38 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
         private Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeOnlineCompetitionDetailsFragment$app_release.OnlineCompetitionDetailsFragmentSubcomponent.Builder> onlineCompetitionDetailsFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsHorseDetailsListFragment$app_release.OnlineCompetitionsHorseDetailsListFragmentSubcomponent.Builder> onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder> onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributePreferredHorseDetailsFragment$app_release.PreferredHorseDetailsFragmentSubcomponent.Builder> preferredHorseDetailsFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributePreferredHorsesListFragment$app_release.PreferredHorsesListFragmentSubcomponent.Builder> preferredHorsesListFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributePreferredRiderDetailsFragment$app_release.PreferredRiderDetailsFragmentSubcomponent.Builder> preferredRiderDetailsFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributePreferredRidersListFragment$app_release.PreferredRidersListFragmentSubcomponent.Builder> preferredRidersListFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeSearchHorseFragment$app_release.SearchHorseFragmentSubcomponent.Builder> searchHorseFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeSearchRiderFragment$app_release.SearchRiderFragmentSubcomponent.Builder> searchRiderFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeSingleEventDetailsFragment$app_release.SingleEventDetailsFragmentSubcomponent.Builder> singleEventDetailsFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeStreamingEventsListFragment$app_release.StreamingEventsListFragmentSubcomponent.Builder> streamingEventsListFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeSubscribersListFragment$app_release.SubscribersListFragmentSubcomponent.Builder> subscribersListFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent.Builder> teamEventParticipantsFragmentSubcomponentBuilderProvider;
+
+        private Provider<FragmentBuildersModule_ContributeVideosFragment$app_release.VideosFragmentSubcomponent.Builder> videosFragmentSubcomponentBuilderProvider;
+
+        private CalendarCompetitionDetailsActivitySubcomponentImpl(CalendarCompetitionDetailsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
 
         /**
          * Builds the lookup table of fragment class to injector factory. Keys are the
@@ -29172,8 +29318,99 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class GuestLoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent.Builder {
+      private GuestLoginFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GuestLoginFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GuestLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GuestLoginFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
     private final class GuestLoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent {
       private GuestLoginFragmentSubcomponentImpl(GuestLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GuestLoginFragment fragment) {
+        injectGuestLoginFragment(fragment);
+      }
+
+      private GuestLoginFragment injectGuestLoginFragment(GuestLoginFragment instance) {
+        GuestLoginFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) rideUpViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FiseLoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent.Builder {
+      private FiseLoginFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(FiseLoginFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FiseLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FiseLoginFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class FiseLoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent {
+      private FiseLoginFragmentSubcomponentImpl(FiseLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(FiseLoginFragment fragment) {
+        injectFiseLoginFragment(fragment);
+      }
+
+      private FiseLoginFragment injectFiseLoginFragment(FiseLoginFragment instance) {
+        FiseLoginFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) rideUpViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FeiLoginFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent.Builder {
+      private FeiLoginFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(FeiLoginFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FeiLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FeiLoginFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class FeiLoginFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeFeiLoginFragment$app_release.FeiLoginFragmentSubcomponent {
+      private FeiLoginFragmentSubcomponentImpl(FeiLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(FeiLoginFragment fragment) {
+        injectFeiLoginFragment(fragment);
+      }
+
+      private FeiLoginFragment injectFeiLoginFragment(FeiLoginFragment instance) {
+        FeiLoginFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) rideUpViewModelFactoryProvider.get());
+        return instance;
       }
     }
     }
@@ -29218,6 +29455,24 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
         private Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeOnlineCompetitionDetailsFragment$app_release.OnlineCompetitionDetailsFragmentSubcomponent.Builder> onlineCompetitionDetailsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsHorseDetailsListFragment$app_release.OnlineCompetitionsHorseDetailsListFragmentSubcomponent.Builder> onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder> onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributePreferredHorseDetailsFragment$app_release.PreferredHorseDetailsFragmentSubcomponent.Builder> preferredHorseDetailsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributePreferredHorsesListFragment$app_release.PreferredHorsesListFragmentSubcomponent.Builder> preferredHorsesListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributePreferredRiderDetailsFragment$app_release.PreferredRiderDetailsFragmentSubcomponent.Builder> preferredRiderDetailsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributePreferredRidersListFragment$app_release.PreferredRidersListFragmentSubcomponent.Builder> preferredRidersListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeSearchHorseFragment$app_release.SearchHorseFragmentSubcomponent.Builder> searchHorseFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeSearchRiderFragment$app_release.SearchRiderFragmentSubcomponent.Builder> searchRiderFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeSingleEventDetailsFragment$app_release.SingleEventDetailsFragmentSubcomponent.Builder> singleEventDetailsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeStreamingEventsListFragment$app_release.StreamingEventsListFragmentSubcomponent.Builder> streamingEventsListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeSubscribersListFragment$app_release.SubscribersListFragmentSubcomponent.Builder> subscribersListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent.Builder> teamEventParticipantsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeVideosFragment$app_release.VideosFragmentSubcomponent.Builder> videosFragmentSubcomponentBuilderProvider;
+
+        private OnlineCompetitionDetailsActivitySubcomponentImpl(OnlineCompetitionDetailsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
 
         // Maps each fragment class to the provider of its subcomponent builder.
         private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
