@@ -1520,7 +1520,7 @@ public final class DaggerAppComponent implements AppComponent {
     // A fragment whose exact class has no key here cannot be injected through this activity's
     // fragment injector. Entries for subclasses do not cover their parents, and the reverse is
     // also true. Only support-library fragments are covered.
-    return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(35).put(FiseLoginFragment.class, fiseLoginFragmentSubcomponentBuilderProvider).put(FeiLoginFragment.class, feiLoginFragmentSubcomponentBuilderProvider).put(GuestLoginFragment.class, guestLoginFragmentSubcomponentBuilderProvider).put(HomeCompetitionsFragment.class, homeCompetitionsFragmentSubcomponentBuilderProvider).put(CompetitionsFragment.class, competitionsFragmentSubcomponentBuilderProvider).put(CompetitionEventsListFragment.class, competitionEventsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionDetailsFragment.class, onlineCompetitionDetailsFragmentSubcomponentBuilderProvider).put(CalendarCompetitionDetailsFragment.class, calendarCompetitionDetailsFragmentSubcomponentBuilderProvider).put(SubscribersListFragment.class, subscribersListFragmentSubcomponentBuilderProvider).put(SingleEventDetailsFragment.class, singleEventDetailsFragmentSubcomponentBuilderProvider).put(CompleteEventDetailsFragment.class, completeEventDetailsFragmentSubcomponentBuilderProvider).put(IndividualRealtimeEventParticipantsFragment.class, individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider).put(IndividualEventParticipantsFragment.class, individualEventParticipantsFragmentSubcomponentBuilderProvider).put(TeamEventParticipantsFragment.class, teamEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildIndividualEventParticipantsFragment.class, childIndividualEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildResultEventParticipantsFragment.class, childResultEventParticipantsFragmentSubcomponentBuilderProvider).put(HomeComputerListFragment.class, homeComputerListFragmentSubcomponentBuilderProvider).put(ComputerListFragment.class, computerListFragmentSubcomponentBuilderProvider).put(CalendarCompetitionsFragment.class, calendarCompetitionsFragmentSubcomponentBuilderProvider).put(HomeBookmarksListFragment.class, homeBookmarksListFragmentSubcomponentBuilderProvider).put(PreferredRidersListFragment.class, preferredRidersListFragmentSubcomponentBuilderProvider).put(PreferredHorsesListFragment.class, preferredHorsesListFragmentSubcomponentBuilderProvider).put(AddPreferredRidersListFragment.class, addPreferredRidersListFragmentSubcomponentBuilderProvider).put(AddPreferredHorsesListFragment.class, addPreferredHorsesListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsRiderDetailsListFragment.class, onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsHorseDetailsListFragment.class, onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsHorseDetailsListFragment.class, archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsRiderDetailsListFragment.class, archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(PreferredRiderDetailsFragment.class, preferredRiderDetailsFragmentSubcomponentBuilderProvider).put(StreamingEventsListFragment.class, streamingEventsListFragmentSubcomponentBuilderProvider).put(SearchRiderFragment.class, searchRiderFragmentSubcomponentBuilderProvider).put(SearchHorseFragment.class, searchHorseFragmentSubcomponentBuilderProvider).put(NotificationsFragment.class, notificationsFragmentSubcomponentBuilderProvider).put(VideosFragment.class, videosFragmentSubcomponentBuilderProvider).put(PreferredHorseDetailsFragment.class, preferredHorseDetailsFragmentSubcomponentBuilderProvider).build();
+    return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(35).put(FiseLoginFragment.class, (Provider) fiseLoginFragmentSubcomponentBuilderProvider).put(FeiLoginFragment.class, (Provider) feiLoginFragmentSubcomponentBuilderProvider).put(GuestLoginFragment.class, (Provider) guestLoginFragmentSubcomponentBuilderProvider).put(HomeCompetitionsFragment.class, (Provider) homeCompetitionsFragmentSubcomponentBuilderProvider).put(CompetitionsFragment.class, (Provider) competitionsFragmentSubcomponentBuilderProvider).put(CompetitionEventsListFragment.class, (Provider) competitionEventsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionDetailsFragment.class, (Provider) onlineCompetitionDetailsFragmentSubcomponentBuilderProvider).put(CalendarCompetitionDetailsFragment.class, (Provider) calendarCompetitionDetailsFragmentSubcomponentBuilderProvider).put(SubscribersListFragment.class, (Provider) subscribersListFragmentSubcomponentBuilderProvider).put(SingleEventDetailsFragment.class, (Provider) singleEventDetailsFragmentSubcomponentBuilderProvider).put(CompleteEventDetailsFragment.class, (Provider) completeEventDetailsFragmentSubcomponentBuilderProvider).put(IndividualRealtimeEventParticipantsFragment.class, (Provider) individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider).put(IndividualEventParticipantsFragment.class, (Provider) individualEventParticipantsFragmentSubcomponentBuilderProvider).put(TeamEventParticipantsFragment.class, (Provider) teamEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildIndividualEventParticipantsFragment.class, (Provider) childIndividualEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildResultEventParticipantsFragment.class, (Provider) childResultEventParticipantsFragmentSubcomponentBuilderProvider).put(HomeComputerListFragment.class, (Provider) homeComputerListFragmentSubcomponentBuilderProvider).put(ComputerListFragment.class, (Provider) computerListFragmentSubcomponentBuilderProvider).put(CalendarCompetitionsFragment.class, (Provider) calendarCompetitionsFragmentSubcomponentBuilderProvider).put(HomeBookmarksListFragment.class, (Provider) homeBookmarksListFragmentSubcomponentBuilderProvider).put(PreferredRidersListFragment.class, (Provider) preferredRidersListFragmentSubcomponentBuilderProvider).put(PreferredHorsesListFragment.class, (Provider) preferredHorsesListFragmentSubcomponentBuilderProvider).put(AddPreferredRidersListFragment.class, (Provider) addPreferredRidersListFragmentSubcomponentBuilderProvider).put(AddPreferredHorsesListFragment.class, (Provider) addPreferredHorsesListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsRiderDetailsListFragment.class, (Provider) onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsHorseDetailsListFragment.class, (Provider) onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsHorseDetailsListFragment.class, (Provider) archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsRiderDetailsListFragment.class, (Provider) archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(PreferredRiderDetailsFragment.class, (Provider) preferredRiderDetailsFragmentSubcomponentBuilderProvider).put(StreamingEventsListFragment.class, (Provider) streamingEventsListFragmentSubcomponentBuilderProvider).put(SearchRiderFragment.class, (Provider) searchRiderFragmentSubcomponentBuilderProvider).put(SearchHorseFragment.class, (Provider) searchHorseFragmentSubcomponentBuilderProvider).put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider).put(VideosFragment.class, (Provider) videosFragmentSubcomponentBuilderProvider).put(PreferredHorseDetailsFragment.class, (Provider) preferredHorseDetailsFragmentSubcomponentBuilderProvider).build();
   }
 
         /**
@@ -7482,84 +7482,84 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(35)
-          .put(FiseLoginFragment.class, fiseLoginFragmentSubcomponentBuilderProvider)
-          .put(FeiLoginFragment.class, feiLoginFragmentSubcomponentBuilderProvider)
-          .put(GuestLoginFragment.class, guestLoginFragmentSubcomponentBuilderProvider)
-          .put(HomeCompetitionsFragment.class, homeCompetitionsFragmentSubcomponentBuilderProvider)
-          .put(CompetitionsFragment.class, competitionsFragmentSubcomponentBuilderProvider)
+          .put(FiseLoginFragment.class, (Provider) fiseLoginFragmentSubcomponentBuilderProvider)
+          .put(FeiLoginFragment.class, (Provider) feiLoginFragmentSubcomponentBuilderProvider)
+          .put(GuestLoginFragment.class, (Provider) guestLoginFragmentSubcomponentBuilderProvider)
+          .put(HomeCompetitionsFragment.class, (Provider) homeCompetitionsFragmentSubcomponentBuilderProvider)
+          .put(CompetitionsFragment.class, (Provider) competitionsFragmentSubcomponentBuilderProvider)
           .put(
               CompetitionEventsListFragment.class,
-              competitionEventsListFragmentSubcomponentBuilderProvider)
+              (Provider) competitionEventsListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionDetailsFragment.class,
-              onlineCompetitionDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionDetailsFragmentSubcomponentBuilderProvider)
           .put(
               CalendarCompetitionDetailsFragment.class,
-              calendarCompetitionDetailsFragmentSubcomponentBuilderProvider)
-          .put(SubscribersListFragment.class, subscribersListFragmentSubcomponentBuilderProvider)
+              (Provider) calendarCompetitionDetailsFragmentSubcomponentBuilderProvider)
+          .put(SubscribersListFragment.class, (Provider) subscribersListFragmentSubcomponentBuilderProvider)
           .put(
-              SingleEventDetailsFragment.class, singleEventDetailsFragmentSubcomponentBuilderProvider)
+              SingleEventDetailsFragment.class, (Provider) singleEventDetailsFragmentSubcomponentBuilderProvider)
           .put(
               CompleteEventDetailsFragment.class,
-              completeEventDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) completeEventDetailsFragmentSubcomponentBuilderProvider)
           .put(
               IndividualRealtimeEventParticipantsFragment.class,
-              individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               IndividualEventParticipantsFragment.class,
-              individualEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) individualEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               TeamEventParticipantsFragment.class,
-              teamEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) teamEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               ChildIndividualEventParticipantsFragment.class,
-              childIndividualEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) childIndividualEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               ChildResultEventParticipantsFragment.class,
-              childResultEventParticipantsFragmentSubcomponentBuilderProvider)
-          .put(HomeComputerListFragment.class, homeComputerListFragmentSubcomponentBuilderProvider)
-          .put(ComputerListFragment.class, computerListFragmentSubcomponentBuilderProvider)
+              (Provider) childResultEventParticipantsFragmentSubcomponentBuilderProvider)
+          .put(HomeComputerListFragment.class, (Provider) homeComputerListFragmentSubcomponentBuilderProvider)
+          .put(ComputerListFragment.class, (Provider) computerListFragmentSubcomponentBuilderProvider)
           .put(
               CalendarCompetitionsFragment.class,
-              calendarCompetitionsFragmentSubcomponentBuilderProvider)
-          .put(HomeBookmarksListFragment.class, homeBookmarksListFragmentSubcomponentBuilderProvider)
+              (Provider) calendarCompetitionsFragmentSubcomponentBuilderProvider)
+          .put(HomeBookmarksListFragment.class, (Provider) homeBookmarksListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredRidersListFragment.class,
-              preferredRidersListFragmentSubcomponentBuilderProvider)
+              (Provider) preferredRidersListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredHorsesListFragment.class,
-              preferredHorsesListFragmentSubcomponentBuilderProvider)
+              (Provider) preferredHorsesListFragmentSubcomponentBuilderProvider)
           .put(
               AddPreferredRidersListFragment.class,
-              addPreferredRidersListFragmentSubcomponentBuilderProvider)
+              (Provider) addPreferredRidersListFragmentSubcomponentBuilderProvider)
           .put(
               AddPreferredHorsesListFragment.class,
-              addPreferredHorsesListFragmentSubcomponentBuilderProvider)
+              (Provider) addPreferredHorsesListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionsRiderDetailsListFragment.class,
-              onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionsHorseDetailsListFragment.class,
-              onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               ArchiveCompetitionsHorseDetailsListFragment.class,
-              archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               ArchiveCompetitionsRiderDetailsListFragment.class,
-              archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredRiderDetailsFragment.class,
-              preferredRiderDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) preferredRiderDetailsFragmentSubcomponentBuilderProvider)
           .put(
               StreamingEventsListFragment.class,
-              streamingEventsListFragmentSubcomponentBuilderProvider)
-          .put(SearchRiderFragment.class, searchRiderFragmentSubcomponentBuilderProvider)
-          .put(SearchHorseFragment.class, searchHorseFragmentSubcomponentBuilderProvider)
-          .put(NotificationsFragment.class, notificationsFragmentSubcomponentBuilderProvider)
-          .put(VideosFragment.class, videosFragmentSubcomponentBuilderProvider)
+              (Provider) streamingEventsListFragmentSubcomponentBuilderProvider)
+          .put(SearchRiderFragment.class, (Provider) searchRiderFragmentSubcomponentBuilderProvider)
+          .put(SearchHorseFragment.class, (Provider) searchHorseFragmentSubcomponentBuilderProvider)
+          .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider)
+          .put(VideosFragment.class, (Provider) videosFragmentSubcomponentBuilderProvider)
           .put(
               PreferredHorseDetailsFragment.class,
-              preferredHorseDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) preferredHorseDetailsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -15689,91 +15689,91 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(35)
-          .put(FiseLoginFragment.class, fiseLoginFragmentSubcomponentBuilderProvider)
-          .put(FeiLoginFragment.class, feiLoginFragmentSubcomponentBuilderProvider)
-          .put(GuestLoginFragment.class, guestLoginFragmentSubcomponentBuilderProvider)
-          .put(HomeCompetitionsFragment.class, homeCompetitionsFragmentSubcomponentBuilderProvider)
-          .put(CompetitionsFragment.class, competitionsFragmentSubcomponentBuilderProvider)
-          .put(CompetitionEventsListFragment.class, competitionEventsListFragmentSubcomponentBuilderProvider)
-          .put(OnlineCompetitionDetailsFragment.class, onlineCompetitionDetailsFragmentSubcomponentBuilderProvider)
+          .put(FiseLoginFragment.class, (Provider) fiseLoginFragmentSubcomponentBuilderProvider)
+          .put(FeiLoginFragment.class, (Provider) feiLoginFragmentSubcomponentBuilderProvider)
+          .put(GuestLoginFragment.class, (Provider) guestLoginFragmentSubcomponentBuilderProvider)
+          .put(HomeCompetitionsFragment.class, (Provider) homeCompetitionsFragmentSubcomponentBuilderProvider)
+          .put(CompetitionsFragment.class, (Provider) competitionsFragmentSubcomponentBuilderProvider)
+          .put(CompetitionEventsListFragment.class, (Provider) competitionEventsListFragmentSubcomponentBuilderProvider)
+          .put(OnlineCompetitionDetailsFragment.class, (Provider) onlineCompetitionDetailsFragmentSubcomponentBuilderProvider)
           .put(
               CalendarCompetitionDetailsFragment.class,
-              calendarCompetitionDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) calendarCompetitionDetailsFragmentSubcomponentBuilderProvider)
           .put(
               SubscribersListFragment.class,
-              subscribersListFragmentSubcomponentBuilderProvider)
+              (Provider) subscribersListFragmentSubcomponentBuilderProvider)
           .put(
               SingleEventDetailsFragment.class,
-              singleEventDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) singleEventDetailsFragmentSubcomponentBuilderProvider)
           .put(
               CompleteEventDetailsFragment.class,
-              completeEventDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) completeEventDetailsFragmentSubcomponentBuilderProvider)
           .put(
               IndividualRealtimeEventParticipantsFragment.class,
-              individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               IndividualEventParticipantsFragment.class,
-              individualEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) individualEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               TeamEventParticipantsFragment.class,
-              teamEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) teamEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               ChildIndividualEventParticipantsFragment.class,
-              childIndividualEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) childIndividualEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               ChildResultEventParticipantsFragment.class,
-              childResultEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) childResultEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               HomeComputerListFragment.class,
-              homeComputerListFragmentSubcomponentBuilderProvider)
+              (Provider) homeComputerListFragmentSubcomponentBuilderProvider)
           .put(
               ComputerListFragment.class,
-              computerListFragmentSubcomponentBuilderProvider)
+              (Provider) computerListFragmentSubcomponentBuilderProvider)
           .put(
               CalendarCompetitionsFragment.class,
-              calendarCompetitionsFragmentSubcomponentBuilderProvider)
+              (Provider) calendarCompetitionsFragmentSubcomponentBuilderProvider)
           .put(
               HomeBookmarksListFragment.class,
-              homeBookmarksListFragmentSubcomponentBuilderProvider)
+              (Provider) homeBookmarksListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredRidersListFragment.class,
-              preferredRidersListFragmentSubcomponentBuilderProvider)
+              (Provider) preferredRidersListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredHorsesListFragment.class,
-              preferredHorsesListFragmentSubcomponentBuilderProvider)
+              (Provider) preferredHorsesListFragmentSubcomponentBuilderProvider)
           .put(
               AddPreferredRidersListFragment.class,
-              addPreferredRidersListFragmentSubcomponentBuilderProvider)
+              (Provider) addPreferredRidersListFragmentSubcomponentBuilderProvider)
           .put(
               AddPreferredHorsesListFragment.class,
-              addPreferredHorsesListFragmentSubcomponentBuilderProvider)
+              (Provider) addPreferredHorsesListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionsRiderDetailsListFragment.class,
-              onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionsHorseDetailsListFragment.class,
-              onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               ArchiveCompetitionsHorseDetailsListFragment.class,
-              archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               ArchiveCompetitionsRiderDetailsListFragment.class,
-              archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredRiderDetailsFragment.class,
-              preferredRiderDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) preferredRiderDetailsFragmentSubcomponentBuilderProvider)
           .put(
               StreamingEventsListFragment.class,
-              streamingEventsListFragmentSubcomponentBuilderProvider)
+              (Provider) streamingEventsListFragmentSubcomponentBuilderProvider)
           .put(
-              SearchRiderFragment.class, searchRiderFragmentSubcomponentBuilderProvider)
+              SearchRiderFragment.class, (Provider) searchRiderFragmentSubcomponentBuilderProvider)
           .put(
-              SearchHorseFragment.class, searchHorseFragmentSubcomponentBuilderProvider)
-          .put(NotificationsFragment.class, notificationsFragmentSubcomponentBuilderProvider)
-          .put(VideosFragment.class, videosFragmentSubcomponentBuilderProvider)
+              SearchHorseFragment.class, (Provider) searchHorseFragmentSubcomponentBuilderProvider)
+          .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider)
+          .put(VideosFragment.class, (Provider) videosFragmentSubcomponentBuilderProvider)
           .put(
               PreferredHorseDetailsFragment.class,
-              preferredHorseDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) preferredHorseDetailsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -17613,7 +17613,7 @@ public final class DaggerAppComponent implements AppComponent {
             // a fragment binding means changing this number too. Keys are exact fragment classes,
             // and a subclass is not matched through its parent. Two put calls with the same class
             // would leave one entry where two were counted.
-            return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(35).put(FiseLoginFragment.class, fiseLoginFragmentSubcomponentBuilderProvider).put(FeiLoginFragment.class, feiLoginFragmentSubcomponentBuilderProvider).put(GuestLoginFragment.class, guestLoginFragmentSubcomponentBuilderProvider).put(HomeCompetitionsFragment.class, homeCompetitionsFragmentSubcomponentBuilderProvider).put(CompetitionsFragment.class, competitionsFragmentSubcomponentBuilderProvider).put(CompetitionEventsListFragment.class, competitionEventsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionDetailsFragment.class, onlineCompetitionDetailsFragmentSubcomponentBuilderProvider).put(CalendarCompetitionDetailsFragment.class, calendarCompetitionDetailsFragmentSubcomponentBuilderProvider).put(SubscribersListFragment.class, subscribersListFragmentSubcomponentBuilderProvider).put(SingleEventDetailsFragment.class, singleEventDetailsFragmentSubcomponentBuilderProvider).put(CompleteEventDetailsFragment.class, completeEventDetailsFragmentSubcomponentBuilderProvider).put(IndividualRealtimeEventParticipantsFragment.class, individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider).put(IndividualEventParticipantsFragment.class, individualEventParticipantsFragmentSubcomponentBuilderProvider).put(TeamEventParticipantsFragment.class, teamEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildIndividualEventParticipantsFragment.class, childIndividualEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildResultEventParticipantsFragment.class, childResultEventParticipantsFragmentSubcomponentBuilderProvider).put(HomeComputerListFragment.class, homeComputerListFragmentSubcomponentBuilderProvider).put(ComputerListFragment.class, computerListFragmentSubcomponentBuilderProvider).put(CalendarCompetitionsFragment.class, calendarCompetitionsFragmentSubcomponentBuilderProvider).put(HomeBookmarksListFragment.class, homeBookmarksListFragmentSubcomponentBuilderProvider).put(PreferredRidersListFragment.class, preferredRidersListFragmentSubcomponentBuilderProvider).put(PreferredHorsesListFragment.class, preferredHorsesListFragmentSubcomponentBuilderProvider).put(AddPreferredRidersListFragment.class, addPreferredRidersListFragmentSubcomponentBuilderProvider).put(AddPreferredHorsesListFragment.class, addPreferredHorsesListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsRiderDetailsListFragment.class, onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsHorseDetailsListFragment.class, onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsHorseDetailsListFragment.class, archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsRiderDetailsListFragment.class, archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(PreferredRiderDetailsFragment.class, preferredRiderDetailsFragmentSubcomponentBuilderProvider).put(StreamingEventsListFragment.class, streamingEventsListFragmentSubcomponentBuilderProvider).put(SearchRiderFragment.class, searchRiderFragmentSubcomponentBuilderProvider).put(SearchHorseFragment.class, searchHorseFragmentSubcomponentBuilderProvider).put(NotificationsFragment.class, notificationsFragmentSubcomponentBuilderProvider).put(VideosFragment.class, videosFragmentSubcomponentBuilderProvider).put(PreferredHorseDetailsFragment.class, preferredHorseDetailsFragmentSubcomponentBuilderProvider).build();
+            return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(35).put(FiseLoginFragment.class, (Provider) fiseLoginFragmentSubcomponentBuilderProvider).put(FeiLoginFragment.class, (Provider) feiLoginFragmentSubcomponentBuilderProvider).put(GuestLoginFragment.class, (Provider) guestLoginFragmentSubcomponentBuilderProvider).put(HomeCompetitionsFragment.class, (Provider) homeCompetitionsFragmentSubcomponentBuilderProvider).put(CompetitionsFragment.class, (Provider) competitionsFragmentSubcomponentBuilderProvider).put(CompetitionEventsListFragment.class, (Provider) competitionEventsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionDetailsFragment.class, (Provider) onlineCompetitionDetailsFragmentSubcomponentBuilderProvider).put(CalendarCompetitionDetailsFragment.class, (Provider) calendarCompetitionDetailsFragmentSubcomponentBuilderProvider).put(SubscribersListFragment.class, (Provider) subscribersListFragmentSubcomponentBuilderProvider).put(SingleEventDetailsFragment.class, (Provider) singleEventDetailsFragmentSubcomponentBuilderProvider).put(CompleteEventDetailsFragment.class, (Provider) completeEventDetailsFragmentSubcomponentBuilderProvider).put(IndividualRealtimeEventParticipantsFragment.class, (Provider) individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider).put(IndividualEventParticipantsFragment.class, (Provider) individualEventParticipantsFragmentSubcomponentBuilderProvider).put(TeamEventParticipantsFragment.class, (Provider) teamEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildIndividualEventParticipantsFragment.class, (Provider) childIndividualEventParticipantsFragmentSubcomponentBuilderProvider).put(ChildResultEventParticipantsFragment.class, (Provider) childResultEventParticipantsFragmentSubcomponentBuilderProvider).put(HomeComputerListFragment.class, (Provider) homeComputerListFragmentSubcomponentBuilderProvider).put(ComputerListFragment.class, (Provider) computerListFragmentSubcomponentBuilderProvider).put(CalendarCompetitionsFragment.class, (Provider) calendarCompetitionsFragmentSubcomponentBuilderProvider).put(HomeBookmarksListFragment.class, (Provider) homeBookmarksListFragmentSubcomponentBuilderProvider).put(PreferredRidersListFragment.class, (Provider) preferredRidersListFragmentSubcomponentBuilderProvider).put(PreferredHorsesListFragment.class, (Provider) preferredHorsesListFragmentSubcomponentBuilderProvider).put(AddPreferredRidersListFragment.class, (Provider) addPreferredRidersListFragmentSubcomponentBuilderProvider).put(AddPreferredHorsesListFragment.class, (Provider) addPreferredHorsesListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsRiderDetailsListFragment.class, (Provider) onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(OnlineCompetitionsHorseDetailsListFragment.class, (Provider) onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsHorseDetailsListFragment.class, (Provider) archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider).put(ArchiveCompetitionsRiderDetailsListFragment.class, (Provider) archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider).put(PreferredRiderDetailsFragment.class, (Provider) preferredRiderDetailsFragmentSubcomponentBuilderProvider).put(StreamingEventsListFragment.class, (Provider) streamingEventsListFragmentSubcomponentBuilderProvider).put(SearchRiderFragment.class, (Provider) searchRiderFragmentSubcomponentBuilderProvider).put(SearchHorseFragment.class, (Provider) searchHorseFragmentSubcomponentBuilderProvider).put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider).put(VideosFragment.class, (Provider) videosFragmentSubcomponentBuilderProvider).put(PreferredHorseDetailsFragment.class, (Provider) preferredHorseDetailsFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
@@ -37577,85 +37577,85 @@ public final class DaggerAppComponent implements AppComponent {
       // it equal to that count when adding or removing a fragment.
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(35)
-          .put(FiseLoginFragment.class, fiseLoginFragmentSubcomponentBuilderProvider)
-          .put(FeiLoginFragment.class, feiLoginFragmentSubcomponentBuilderProvider)
-          .put(GuestLoginFragment.class, guestLoginFragmentSubcomponentBuilderProvider)
+          .put(FiseLoginFragment.class, (Provider) fiseLoginFragmentSubcomponentBuilderProvider)
+          .put(FeiLoginFragment.class, (Provider) feiLoginFragmentSubcomponentBuilderProvider)
+          .put(GuestLoginFragment.class, (Provider) guestLoginFragmentSubcomponentBuilderProvider)
           .put(
               HomeCompetitionsFragment.class,
-              homeCompetitionsFragmentSubcomponentBuilderProvider)
+              (Provider) homeCompetitionsFragmentSubcomponentBuilderProvider)
           .put(
-              CompetitionsFragment.class, competitionsFragmentSubcomponentBuilderProvider)
+              CompetitionsFragment.class, (Provider) competitionsFragmentSubcomponentBuilderProvider)
           .put(
               CompetitionEventsListFragment.class,
-              competitionEventsListFragmentSubcomponentBuilderProvider)
+              (Provider) competitionEventsListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionDetailsFragment.class,
-              onlineCompetitionDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionDetailsFragmentSubcomponentBuilderProvider)
           .put(
               CalendarCompetitionDetailsFragment.class,
-              calendarCompetitionDetailsFragmentSubcomponentBuilderProvider)
-          .put(SubscribersListFragment.class, subscribersListFragmentSubcomponentBuilderProvider)
+              (Provider) calendarCompetitionDetailsFragmentSubcomponentBuilderProvider)
+          .put(SubscribersListFragment.class, (Provider) subscribersListFragmentSubcomponentBuilderProvider)
           .put(
               SingleEventDetailsFragment.class,
-              singleEventDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) singleEventDetailsFragmentSubcomponentBuilderProvider)
           .put(
               CompleteEventDetailsFragment.class,
-              completeEventDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) completeEventDetailsFragmentSubcomponentBuilderProvider)
           .put(
               IndividualRealtimeEventParticipantsFragment.class,
-              individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               IndividualEventParticipantsFragment.class,
-              individualEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) individualEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               TeamEventParticipantsFragment.class,
-              teamEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) teamEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               ChildIndividualEventParticipantsFragment.class,
-              childIndividualEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) childIndividualEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               ChildResultEventParticipantsFragment.class,
-              childResultEventParticipantsFragmentSubcomponentBuilderProvider)
-          .put(HomeComputerListFragment.class, homeComputerListFragmentSubcomponentBuilderProvider)
-          .put(ComputerListFragment.class, computerListFragmentSubcomponentBuilderProvider)
+              (Provider) childResultEventParticipantsFragmentSubcomponentBuilderProvider)
+          .put(HomeComputerListFragment.class, (Provider) homeComputerListFragmentSubcomponentBuilderProvider)
+          .put(ComputerListFragment.class, (Provider) computerListFragmentSubcomponentBuilderProvider)
           .put(
               CalendarCompetitionsFragment.class,
-              calendarCompetitionsFragmentSubcomponentBuilderProvider)
-          .put(HomeBookmarksListFragment.class, homeBookmarksListFragmentSubcomponentBuilderProvider)
+              (Provider) calendarCompetitionsFragmentSubcomponentBuilderProvider)
+          .put(HomeBookmarksListFragment.class, (Provider) homeBookmarksListFragmentSubcomponentBuilderProvider)
           .put(
-              PreferredRidersListFragment.class, preferredRidersListFragmentSubcomponentBuilderProvider)
+              PreferredRidersListFragment.class, (Provider) preferredRidersListFragmentSubcomponentBuilderProvider)
           .put(
-              PreferredHorsesListFragment.class, preferredHorsesListFragmentSubcomponentBuilderProvider)
+              PreferredHorsesListFragment.class, (Provider) preferredHorsesListFragmentSubcomponentBuilderProvider)
           .put(
               AddPreferredRidersListFragment.class,
-              addPreferredRidersListFragmentSubcomponentBuilderProvider)
+              (Provider) addPreferredRidersListFragmentSubcomponentBuilderProvider)
           .put(
               AddPreferredHorsesListFragment.class,
-              addPreferredHorsesListFragmentSubcomponentBuilderProvider)
+              (Provider) addPreferredHorsesListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionsRiderDetailsListFragment.class,
-              onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionsHorseDetailsListFragment.class,
-              onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               ArchiveCompetitionsHorseDetailsListFragment.class,
-              archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               ArchiveCompetitionsRiderDetailsListFragment.class,
-              archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredRiderDetailsFragment.class,
-              preferredRiderDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) preferredRiderDetailsFragmentSubcomponentBuilderProvider)
           .put(
-              StreamingEventsListFragment.class, streamingEventsListFragmentSubcomponentBuilderProvider)
-          .put(SearchRiderFragment.class, searchRiderFragmentSubcomponentBuilderProvider)
-          .put(SearchHorseFragment.class, searchHorseFragmentSubcomponentBuilderProvider)
-          .put(NotificationsFragment.class, notificationsFragmentSubcomponentBuilderProvider)
-          .put(VideosFragment.class, videosFragmentSubcomponentBuilderProvider)
+              StreamingEventsListFragment.class, (Provider) streamingEventsListFragmentSubcomponentBuilderProvider)
+          .put(SearchRiderFragment.class, (Provider) searchRiderFragmentSubcomponentBuilderProvider)
+          .put(SearchHorseFragment.class, (Provider) searchHorseFragmentSubcomponentBuilderProvider)
+          .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider)
+          .put(VideosFragment.class, (Provider) videosFragmentSubcomponentBuilderProvider)
           .put(
               PreferredHorseDetailsFragment.class,
-              preferredHorseDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) preferredHorseDetailsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
