@@ -53,7 +53,7 @@ interface RideUpService {
      * Get the list of videos
      */
     @GET("v1/video_list")
-    fun getVideos(@Query("username") username: String,
+    fun getVideos(@Query("username") username: String?,
                   @Query("hardwareId") hardwareId: String)
             : Deferred<List<Video>>
 

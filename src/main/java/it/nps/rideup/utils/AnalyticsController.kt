@@ -12,7 +12,10 @@ import java.util.Date
 class AnalyticsController() {
 
     companion object {
+        @JvmField
         val shared: AnalyticsController = AnalyticsController()
+
+        fun getShared() = shared
     }
 
     enum class Section(val rawValue: String) {
@@ -51,10 +54,12 @@ class AnalyticsController() {
     }
 
     var lastControllerSection = Section.competitionsOnline
-    set( value ) {
+    @JvmName("updateLastControllerSection") set( value ) {
         field = value
         Log.d("Analytics", value.rawValue)
     }
+
+    fun setLastControllerSection(section: Section) { lastControllerSection = section }
 
     /**
      * setup must run before any tracking call. Otherwise accessing this throws

@@ -59,6 +59,7 @@ class BannerManager @Inject constructor(private val appPreferences: SharedPrefer
 	 * yields an empty LiveData rather than throwing, which covers indices restored from
 	 * preferences for a longer list.
 	 */
+	@get:JvmName("currentTopBannerData")
 	val currentTopBanner: LiveData<Banner> = Transformations.switchMap(topList) { tl ->
 		Transformations.switchMap(lastTopIndex) { topIdx ->
 			if (topIdx < tl.size)
@@ -77,6 +78,7 @@ class BannerManager @Inject constructor(private val appPreferences: SharedPrefer
 		}
 	}
 
+	@get:JvmName("currentBottomBannerData")
 	val currentBottomBanner: LiveData<Banner> = Transformations.switchMap(bottomList) { bl ->
 		Transformations.switchMap(lastBottomIndex) { bottomIdx ->
 			if (bottomIdx < bl.size)
@@ -85,6 +87,11 @@ class BannerManager @Inject constructor(private val appPreferences: SharedPrefer
 				MutableLiveData<Banner>()
 		}
 	}
+
+	/** The same banners, for callers that read them through getters. */
+	fun getCurrentTopBanner() = currentTopBanner
+
+	fun getCurrentBottomBanner() = currentBottomBanner
 
 	/**
 	 * Restores the saved rotation positions before the lists arrive, so rotation resumes where it

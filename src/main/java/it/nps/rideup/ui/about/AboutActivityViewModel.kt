@@ -86,10 +86,10 @@ class AboutActivityViewModel @Inject constructor(@param:Named("infoMail") privat
     /**
      * Current top banner
      */
-    fun getTopBanner(): LiveData<Banner?> = bannerManager.getCurrentTopBanner()
+    fun getTopBanner(): LiveData<Banner> = bannerManager.getCurrentTopBanner()
 
     /**
      * Current bottom banner
      */
-    fun getBottomBanner(): LiveData<Banner?> = bannerManager.getCurrentBottomBanner()
+    fun getBottomBanner(): LiveData<Banner> = bannerManager.getCurrentBottomBanner()
 }

@@ -23,4 +23,9 @@ open class ErrorLoadingViewModel : LoadingViewModel() {
 
     fun getError() : LiveData<String> = error as LiveData<String>
 
+    /** The same as error, under the name the screens read. */
+    val error_2 get() = error
+
+    fun getError_2() : LiveData<String> = error
+
 }

@@ -12,4 +12,8 @@ open class LoadingViewModel : ViewModel() {
     val loading = MutableLiveData<Boolean>().apply { value = false }
 
     open fun isLoading() : LiveData<Boolean> = loading
+
+    /** The same as isLoading(), for callers that read it as a property. */
+    val isLoading: LiveData<Boolean>
+        @JvmName("isLoadingProperty") get() = isLoading()
 }

@@ -20,7 +20,7 @@ class HomeActivityViewModel @Inject constructor(private var userRepository: User
     private val openSearchPageTrigger = SingleLiveEvent<Boolean>()
     private val openAboutPageTrigger = SingleLiveEvent<Boolean>()
     private val openInvitePageTrigger = SingleLiveEvent<Boolean>()
-    private val userLoggedOut = SingleLiveEvent<Boolean>()
+    private val userLoggedOutTrigger = SingleLiveEvent<Boolean>()
 
     init {
         // Read once at creation; a login made later through the repository will not show here
@@ -51,28 +51,28 @@ class HomeActivityViewModel @Inject constructor(private var userRepository: User
         // observers reacting to either see the logged-out state.
         userRepository.doLogout()
         user.value = null
-        userLoggedOut.call()
+        userLoggedOutTrigger.call()
     }
 
-    fun getLoggedUser(): LiveData<User> {
+    val loggedUser: LiveData<User> get() {
         return user
     }
 
-    fun getOpenProfilePage(): LiveData<UserType> {
+    val openProfilePage: LiveData<UserType> get() {
         return openProfilePageTrigger
     }
 
-    fun getOpenSearchPage(): LiveData<Boolean> {
+    val openSearchPage: LiveData<Boolean> get() {
         return openSearchPageTrigger
     }
 
-    fun getOpenAboutPage(): LiveData<Boolean> {
+    val openAboutPage: LiveData<Boolean> get() {
         return openAboutPageTrigger
     }
 
-    fun getOpenInvitePage(): LiveData<Boolean> {
+    val openInvitePage: LiveData<Boolean> get() {
         return openInvitePageTrigger
     }
 
-    fun getUserLoggedOut(): LiveData<Boolean> = userLoggedOut
+    val userLoggedOut: LiveData<Boolean> get() = userLoggedOutTrigger
 }

@@ -48,9 +48,9 @@ class OnlineCompetitionEventListActivityViewModel @Inject constructor(
     val chipFilter : LiveData<String>
         get() = _chipFilter
 
-    val topBanner: LiveData<Banner?>
+    val topBanner: LiveData<Banner>
         get() = bannerManager.currentTopBanner
-    val bottomBanner: LiveData<Banner?>
+    val bottomBanner: LiveData<Banner>
         get() = bannerManager.currentBottomBanner
 
     fun init(competition: Competition?){

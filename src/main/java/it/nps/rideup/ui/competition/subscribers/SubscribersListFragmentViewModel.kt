@@ -24,7 +24,7 @@ class SubscribersListFragmentViewModel @Inject constructor(private val eventRepo
     internal val events = MutableLiveData<Pair<List<EventSubscriber>, Boolean>>()
     internal val chipFilter = MutableLiveData<String>().apply { value = ""}
 
-    private val showDetails = SingleLiveEvent<Pair<EventSubscriber, Boolean>>()
+    val showDetails = SingleLiveEvent<Pair<EventSubscriber, Boolean>>()
 
     fun setCompetition(competition: Competition) {
         // Setting the same competition again, as on a configuration change, does not reload.
@@ -83,7 +83,7 @@ class SubscribersListFragmentViewModel @Inject constructor(private val eventRepo
         showDetails.value = Pair(participant, userRepository.getLoggedUser()?.isVeterinary ?: false)
     }
 
-    fun getSubscribers() : LiveData<Pair<List<EventSubscriber>, Boolean>> {
+    val subscribers : LiveData<Pair<List<EventSubscriber>, Boolean>> get() {
         val mediator = MediatorLiveData<Pair<List<EventSubscriber>, Boolean>>()
         // Two sources feed the mediator so the list is refiltered when either the fetched events
         // or the chip filter changes.

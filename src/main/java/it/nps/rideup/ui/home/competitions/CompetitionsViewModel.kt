@@ -51,7 +51,7 @@ class CompetitionsViewModel @Inject constructor(
 
     private val searchDataLiveData = MutableLiveData<SearchData>().apply { value = SearchData() }
 
-    private val filteredLiveData = MediatorLiveData<List<Competition>>().apply {
+    val filteredLiveData = MediatorLiveData<List<Competition>>().apply {
         // Both sources start with non-null values, which the forced unwraps rely on; either change
         // re-runs the search over the full list.
         addSource(competitions) { value = filterCompetitions(it!!, searchDataLiveData.value!!) }
@@ -59,16 +59,16 @@ class CompetitionsViewModel @Inject constructor(
     }
     fun getFilteredLiveData(): LiveData<List<Competition>> = filteredLiveData
 
-    private val openCompetitionEvent = SingleLiveEvent<Competition>()
+    val openCompetitionEvent = SingleLiveEvent<Competition>()
     fun getOpenCompetitionEvent(): LiveData<Competition> = openCompetitionEvent
 
-    private val openCompetitionEventError = SingleLiveEvent<Void>()
+    val openCompetitionEventError = SingleLiveEvent<Void>()
     fun getOpenCompetitionEventError(): LiveData<Void> = openCompetitionEventError
 
-    private val openCompetitionEventSuccess = SingleLiveEvent<Void>()
+    val openCompetitionEventSuccess = SingleLiveEvent<Void>()
     fun getOpenCompetitionEventSuccess(): LiveData<Void> = openCompetitionEventSuccess
 
-    fun getPageSize() = PAGE_SIZE
+    val pageSize get() = PAGE_SIZE
 
     private fun clearList() {
         lastItemIndex = 0
@@ -119,7 +119,7 @@ class CompetitionsViewModel @Inject constructor(
         Timber.d("Updating competitions with filter $filter...")
 
         val account = userRepository.getLoggedUser()
-        val isUserGuest = account?.isGuest() ?: true
+        val isUserGuest = account?.isGuest ?: true
 
         // Runs undispatched on the UI thread, so this check and the later set of loading happen
         // before any suspension; a second call while a load is in flight returns without fetching.
@@ -184,7 +184,7 @@ class CompetitionsViewModel @Inject constructor(
             // With no logged user the competition opens even in the archive; only a logged guest
             // is refused.
             userRepository.getLoggedUser()?.let { account ->
-                if (account.isGuest()) {
+                if (account.isGuest) {
                     openCompetitionEventError.call()
                     return
                 }
@@ -197,7 +197,7 @@ class CompetitionsViewModel @Inject constructor(
     fun checkGuest() {
         if (!online) {
             userRepository.getLoggedUser()?.let { account ->
-                if (account.isGuest()) {
+                if (account.isGuest) {
                     openCompetitionEventError.call()
                     return
                 }

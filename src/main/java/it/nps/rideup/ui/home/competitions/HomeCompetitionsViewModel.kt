@@ -44,9 +44,9 @@ class HomeCompetitionsViewModel @Inject internal constructor(private val bannerM
      * Returns the manager's LiveData directly, so every screen observing it sees the same current
      * banner.
      */
-    fun getTopBanner(): LiveData<Banner> = bannerManager.currentTopBanner
+    val topBanner: LiveData<Banner> get() = bannerManager.currentTopBanner
 
-    fun getBottomBanner(): LiveData<Banner> = bannerManager.currentBottomBanner
+    val bottomBanner: LiveData<Banner> get() = bannerManager.currentBottomBanner
 
     fun guestCheckOk() { _guestCheckOk.call() }
 }

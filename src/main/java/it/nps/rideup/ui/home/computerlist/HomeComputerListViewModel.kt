@@ -107,7 +107,7 @@ class HomeComputerListViewModel @Inject constructor(
         }
     }
 
-    fun getFirstElem(): LiveData<ComputerListRider> {
+    val firstElem: LiveData<ComputerListRider> get() {
         return firstObj
     }
 
@@ -123,14 +123,16 @@ class HomeComputerListViewModel @Inject constructor(
                 }
             }
 
-    fun getTypologies(): LiveData<List<Pair<Int?, String>>> =
+    val typologies: LiveData<List<Pair<Int, String>>> get() =
             Transformations.map(data) {
                 // Groups come sorted by key, and each label is read from the first rider, so every
-                // group holds at least one rider.
+                // group holds at least one rider. Riders with no computer list (null key) get no
+                // tab, since a tab needs an id.
                 it.entries
                         .asSequence()
+                        .filter { it.key != null }
                         .sortedBy { it.key }
-                        .map { it.key to it.value.first().theComputerlist?.tipologia.orEmpty() }
+                        .map { it.key!! to it.value.first().theComputerlist?.tipologia.orEmpty() }
                         .toList()
             }
 
@@ -138,11 +140,11 @@ class HomeComputerListViewModel @Inject constructor(
         filter.value = s
     }
 
-    fun getTopBanner(): LiveData<Banner> {
+    val topBanner: LiveData<Banner> get() {
         return bannerManager.currentTopBanner
     }
 
-    fun getBottomBanner(): LiveData<Banner> {
+    val bottomBanner: LiveData<Banner> get() {
         return bannerManager.currentBottomBanner
     }
 

@@ -19,7 +19,7 @@ class VideosRepository @Inject constructor(
         // A missing logged user sends a null user name; the hardware id is always sent.
         val response = rideUpService.getVideos(
                 userRepository.getLoggedUser()?.userName,
-                userRepository.getHardwareId()
+                userRepository.hardwareId
         ).await()
         Timber.d("OK")
         // Newest first; with filterOnlyViewable, videos dated later than the current time are

@@ -137,23 +137,23 @@ constructor(private val userRepository: UserRepository, private val bannerManage
         _registrationInfo.value = info
     }
 
-    fun getRegistrationEvent(): LiveData<Boolean> = _registrationEvent
+    val registrationEvent: LiveData<Boolean> get() = _registrationEvent
 
-    fun getRegistrationInfo(): LiveData<FeiRegistrationInfo> = _registrationInfo
+    val registrationInfo: LiveData<FeiRegistrationInfo> get() = _registrationInfo
 
-    fun getAvatarInputError(): LiveData<Boolean> = _avatarInputError
+    val avatarInputError: LiveData<Boolean> get() = _avatarInputError
 
-    fun getUsernameInputError(): LiveData<Boolean> = _usernameInputError
+    val usernameInputError: LiveData<Boolean> get() = _usernameInputError
 
-    fun getPasswordInputError(): LiveData<Boolean> = _passwordInputError
+    val passwordInputError: LiveData<Boolean> get() = _passwordInputError
 
-    fun getConfirmPasswordInputError(): LiveData<Boolean> = _confirmPasswordInputError
+    val confirmPasswordInputError: LiveData<Boolean> get() = _confirmPasswordInputError
 
-    fun getEmailInputError(): LiveData<Boolean> = _emailInputError
+    val emailInputError: LiveData<Boolean> get() = _emailInputError
 
-    fun getFeiIdInputError(): LiveData<Boolean> = _feiIdInputError
+    val feiIdInputError: LiveData<Boolean> get() = _feiIdInputError
 
-    fun getTopBanner(): LiveData<Banner> = bannerManager.getCurrentTopBanner()
-    fun getBottomBanner(): LiveData<Banner> = bannerManager.getCurrentBottomBanner()
+    val topBanner: LiveData<Banner> get() = bannerManager.getCurrentTopBanner()
+    val bottomBanner: LiveData<Banner> get() = bannerManager.getCurrentBottomBanner()
 
 }

@@ -75,7 +75,7 @@ class FiseProfileActivityViewModel @Inject constructor(private val userRepositor
 			_registrationInfo.value = FiseRegistrationInfo(
 					username = userRepository.loggedUser?.userName,
 					password = second,
-					confirmedPassword = second,
+					confirmPassword = second,
 					email = userRepository.loggedUser?.email,
 					fiseId = userRepository.loggedUser?.numeroPatenteFISE,
 					fiscalCode = userRepository.loggedUser?.identificationCode)
@@ -112,7 +112,7 @@ class FiseProfileActivityViewModel @Inject constructor(private val userRepositor
 		try {
 			// The username is not editable: the logged user's one is always sent
 			val response = userRepository.updateFiseUser(
-					avatar = File(fiseRegistrationInfo.avatarFilePath),
+					file = File(fiseRegistrationInfo.avatarFilePath),
 					username = userRepository.loggedUser!!.userName!!,
 					password = fiseRegistrationInfo.password!!,
 					email = fiseRegistrationInfo.email!!,

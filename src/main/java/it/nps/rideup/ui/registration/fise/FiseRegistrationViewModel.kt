@@ -61,9 +61,9 @@ class FiseRegistrationViewModel @Inject constructor(
         mutableRegistrationInfo.value = FiseRegistrationInfo()
     }
 
-    fun setFiseRegistrationInfo(info: FiseRegistrationInfo) {
-        mutableRegistrationInfo.value = info
-    }
+    var fiseRegistrationInfo: FiseRegistrationInfo?
+        get() = mutableRegistrationInfo.value
+        set(info) { mutableRegistrationInfo.value = info }
 
     fun doRegistration() {
         // Clears every flag before validating; posts are queued, so a later post of true in

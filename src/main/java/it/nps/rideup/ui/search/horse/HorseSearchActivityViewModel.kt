@@ -49,8 +49,7 @@ class HorseSearchActivityViewModel @Inject constructor(
     /**
      * Observable with the item to show in the list
      */
-    val items: LiveData<List<PreferredHorse>>
-        get() = _items
+    fun getItems(): LiveData<List<PreferredHorse>> = _items
 
     val topBanner: LiveData<Banner>
         get() = bannerManager.currentTopBanner

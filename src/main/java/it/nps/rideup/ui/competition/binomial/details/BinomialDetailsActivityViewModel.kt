@@ -26,14 +26,14 @@ class BinomialDetailsActivityViewModel @Inject constructor(private val computerL
     /**
      * Starts null so observers get an empty state until reporting data loads.
      */
-    private val veterinaryData = MutableLiveData<HorseReportingData>().apply { value = null }
+    val veterinaryData = MutableLiveData<HorseReportingData>().apply { value = null }
     internal val veterinaryLoading = MutableLiveData<Boolean>().apply { value = false }
 
 
-    fun init(subscriber: EventSubscriber?) {
-        if (subscriber != null) {
-            loadData(subscriber)
-            loadVeterinaryData(subscriber)
+    fun init(eventParticipant: EventSubscriber?) {
+        if (eventParticipant != null) {
+            loadData(eventParticipant)
+            loadVeterinaryData(eventParticipant)
         }
     }
 
@@ -134,7 +134,7 @@ class BinomialDetailsActivityViewModel @Inject constructor(private val computerL
     }
 
 
-    fun getData(): LiveData<BinomialDetailsData> = binomialData
+    val data: LiveData<BinomialDetailsData> get() = binomialData
 
     fun getVeterinaryData(): LiveData<HorseReportingData> = veterinaryData
 

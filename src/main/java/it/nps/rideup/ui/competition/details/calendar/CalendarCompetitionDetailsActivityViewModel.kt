@@ -44,7 +44,7 @@ class CalendarCompetitionDetailsActivityViewModel @Inject constructor(
 	fun onMail() {
 		val value = competition.value
 		if (value?.theComitatoOrganizzatore?.email != null) {
-			mailRequest.value = MailData(value.theComitatoOrganizzatore!!.email)
+			mailRequest.value = MailData(value.theComitatoOrganizzatore!!.email!!)
 		}
 		else {
 			Timber.w("Cannot perform a mail request: " + competition)
@@ -102,7 +102,7 @@ class CalendarCompetitionDetailsActivityViewModel @Inject constructor(
 
 	fun getShareRequest(): LiveData<CalendarCompetition> = openShareRequest
 
-	val topBanner: LiveData<Banner?> get() = bannerManager.currentTopBanner
+	val topBanner: LiveData<Banner> get() = bannerManager.currentTopBanner
 
-	val bottomBanner: LiveData<Banner?> get() = bannerManager.currentBottomBanner
+	val bottomBanner: LiveData<Banner> get() = bannerManager.currentBottomBanner
 }

@@ -28,10 +28,10 @@ class EventDetailsActivityViewModel
         private val bannerManager: BannerManager
 ) : ErrorLoadingViewModel() {
 
-    private val event = MutableLiveData<CompetitionEvent>()
+    val event = MutableLiveData<CompetitionEvent>()
     private var eventRealtime: CompetitionEvent? = null
-    private val participants = MutableLiveData<List<EventParticipant>>().apply { value = emptyList() }
-    private val filter = MutableLiveData<String>().apply { value = "" }
+    private val allParticipants = MutableLiveData<List<EventParticipant>>().apply { value = emptyList() }
+    val filter = MutableLiveData<String>().apply { value = "" }
 
     fun init(event: CompetitionEvent) {
         // A repeat call with an equal event, as after a configuration change, does not reload.
@@ -75,13 +75,13 @@ class EventDetailsActivityViewModel
 
         // Clearing first means a failed load leaves an empty list rather than the previous event's
         // participants.
-        participants.value = emptyList()
+        allParticipants.value = emptyList()
 
         try {
             val response = eventRepository.getPartecipantsForEvent(eventId)
 
             if (response.isSuccessful) {
-                participants.value = response.data!!
+                allParticipants.value = response.data!!
             } else {
                 handleError(response)
             }
@@ -98,21 +98,21 @@ class EventDetailsActivityViewModel
     }
 
     fun getTopBanner() : LiveData<Banner> = bannerManager.currentTopBanner
-    fun getMiddleBanner() : LiveData<Banner> = bannerManager.currentMiddleBanner
+    val middleBanner : LiveData<Banner> get() = bannerManager.currentMiddleBanner
     fun getBottomBanner() : LiveData<Banner> = bannerManager.currentBottomBanner
 
 
     fun getFilter() : LiveData<String> = filter
 
     fun getEvent() : LiveData<CompetitionEvent> = event
-    fun getRealtimeEvent() : CompetitionEvent? = eventRealtime
+    val realtimeEvent : CompetitionEvent? get() = eventRealtime
 
-    fun getParticipants() : LiveData<List<EventParticipant>> {
-        // Each call builds a new LiveData chain, so callers should observe one instance rather
-        // than call this repeatedly. A filter change re-filters the current list without
+    val participants : LiveData<List<EventParticipant>> get() {
+        // Each read builds a new LiveData chain, so callers should observe one instance rather
+        // than read this repeatedly. A filter change re-filters the current list without
         // reloading.
         return Transformations.switchMap(filter, { filterValue ->
-            return@switchMap Transformations.map(participants, { participants ->
+            return@switchMap Transformations.map(allParticipants, { participants ->
                 participants.filter { it.filter(filterValue) }
             })
         })

@@ -64,8 +64,7 @@ class CalendarCompetitionsViewModel @Inject constructor(
     }
 
     fun setFilter(value: CompetitionsFilter) {
-        // Calendar mode is always forced, whatever filter the caller passes in.
-        filter = value.copy(isCalendar = true)
+        filter = value
         clearList()
         loadCompetitions(filter, lastItemIndex, pageSize)
     }

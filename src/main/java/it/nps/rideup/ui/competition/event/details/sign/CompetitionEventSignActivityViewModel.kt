@@ -32,8 +32,8 @@ class CompetitionEventSignActivityViewModel @Inject constructor(
     private val _signSuccess = SingleLiveEvent<Pair<Int, String>>()
 
 
-    val subscribers: LiveData<List<EventSubscriber>> = _subscribers
-    val signSuccess: LiveData<Pair<Int, String>> = _signSuccess
+    fun getSubscribers(): LiveData<List<EventSubscriber>> = _subscribers
+    fun getSignSuccess(): LiveData<Pair<Int, String>> = _signSuccess
 
 
     fun init(eventId: Long) {

@@ -11,7 +11,10 @@ class AddBookmarksActivityViewModel @Inject constructor(private val bannerManage
 
     private val mutableFilter = MutableLiveData<String>()
 
+    @get:JvmName("filterData")
     val filter: LiveData<String> = mutableFilter
+
+    fun getFilter() = filter
 
     init {
         // Starts with an empty filter so observers get a value before any search is made.
@@ -26,11 +29,11 @@ class AddBookmarksActivityViewModel @Inject constructor(private val bannerManage
     /**
      * Returns the banner manager's shared LiveData, so every screen sees the same current banner.
      */
-    fun getTopBanner(): LiveData<Banner?> {
+    fun getTopBanner(): LiveData<Banner> {
         return bannerManager.currentTopBanner
     }
 
-    fun getBottomBanner(): LiveData<Banner?> {
+    fun getBottomBanner(): LiveData<Banner> {
         return bannerManager.currentBottomBanner
     }
 }

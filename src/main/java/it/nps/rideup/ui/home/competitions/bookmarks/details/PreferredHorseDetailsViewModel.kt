@@ -27,7 +27,7 @@ class PreferredHorseDetailsViewModel @Inject constructor(private val bookmarksRe
     /**
      * Single-shot event so the bookmark result is delivered once, not replayed on re-subscription.
      */
-    private val bookmarkSuccess: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    val bookmarkSuccess: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
     fun init(rider: PreferredHorse) {
         this.preferredHorse.value = rider
@@ -47,12 +47,12 @@ class PreferredHorseDetailsViewModel @Inject constructor(private val bookmarksRe
                 // With no horse set by init, the coroutine returns early; finally still clears
                 // loading.
                 val horse = this@PreferredHorseDetailsViewModel.preferredHorse.value ?: return@launch
-                val response = bookmarksRepository.addHorseBookmark(horse.identificativoCavallo, !horse.isBookmarked)
+                val response = bookmarksRepository.addHorseBookmark(horse.identificativoCavallo!!, !horse.isBookmarked)
                 if (response.isSuccessful) {
                     // The server's returned state decides the new flag: data true stores "Y",
                     // anything else, including null, stores "N", rather than trusting the
                     // requested toggle.
-                    this@PreferredHorseDetailsViewModel.preferredHorse.value = horse.copy(favorite = if (response.data == true) "Y" else "N")
+                    this@PreferredHorseDetailsViewModel.preferredHorse.value = horse.copy(preferito = if (response.data == true) "Y" else "N")
                     bookmarkSuccess.value = this@PreferredHorseDetailsViewModel.preferredHorse.value?.isBookmarked
                 } else {
                     handleError(response)
@@ -71,13 +71,13 @@ class PreferredHorseDetailsViewModel @Inject constructor(private val bookmarksRe
     }
 
     val horse: LiveData<PreferredHorse>
-        get() = preferredHorse
+        @JvmName("horseData") get() = preferredHorse
+
+    fun getHorse() = horse
 
     fun getBookmarkSuccess(): LiveData<Boolean> = bookmarkSuccess
 
-    val topBanner: LiveData<Banner>?
-        get() = bannerManager.currentTopBanner
+    fun getTopBanner(): LiveData<Banner>? = bannerManager.currentTopBanner
 
-    val bottomBanner: LiveData<Banner>?
-        get() = bannerManager.currentBottomBanner
+    fun getBottomBanner(): LiveData<Banner>? = bannerManager.currentBottomBanner
 }

@@ -26,7 +26,7 @@ class PreferredRiderDetailsViewModel @Inject constructor(private val bookmarksRe
                                                          private val bannerManager: BannerManager) : ErrorLoadingViewModel() {
 
     private val preferredRider = MutableLiveData<TheCavaliere>()
-    private val bookmarkSuccess = SingleLiveEvent<Boolean>()
+    val bookmarkSuccess = SingleLiveEvent<Boolean>()
 
     fun init(rider: TheCavaliere) {
         preferredRider.value = rider
@@ -50,12 +50,12 @@ class PreferredRiderDetailsViewModel @Inject constructor(private val bookmarksRe
             val preferredRiderValue = preferredRider.value ?: return@launch
 
             // Asks for the opposite of the current state.
-            val bookmarkResult: RideUpResponse<Boolean> = bookmarksRepository.addRiderBookmark(preferredRiderValue.identificativoFise, !preferredRiderValue.isBookmarked)
+            val bookmarkResult: RideUpResponse<Boolean> = bookmarksRepository.addRiderBookmark(preferredRiderValue.identificativoFise!!, !preferredRiderValue.isBookmarked)
 
             if (bookmarkResult.isSuccessful) {
                 // The new state comes from the server's answer, not from what was asked; anything
                 // other than true is stored as "N". Copying gives observers a new object.
-                preferredRider.value = preferredRiderValue.copy(bookmark = if (bookmarkResult.data == true) "Y" else "N")
+                preferredRider.value = preferredRiderValue.copy(preferito = if (bookmarkResult.data == true) "Y" else "N")
                 bookmarkSuccess.value = preferredRider.value?.isBookmarked
             } else {
                 handleError(bookmarkResult)
@@ -76,13 +76,15 @@ class PreferredRiderDetailsViewModel @Inject constructor(private val bookmarksRe
 
     fun getRider(): LiveData<TheCavaliere> = preferredRider
 
+    val rider: LiveData<TheCavaliere> @JvmName("riderData") get() = preferredRider
+
     fun getBookmarkSuccess(): LiveData<Boolean> = bookmarkSuccess
 
-    fun getTopBanner(): LiveData<Banner> {
+    val topBanner: LiveData<Banner> get() {
         return bannerManager.getCurrentTopBanner()
     }
 
-    fun getBottomBanner(): LiveData<Banner> {
+    val bottomBanner: LiveData<Banner> get() {
         return bannerManager.getCurrentBottomBanner()
     }
 }

@@ -28,25 +28,25 @@ class AddPreferredHorsesListViewModel @Inject constructor(private val bookmarksR
     private val bookmarkSuccess = SingleLiveEvent<Boolean>()
     private val bookmarkLoading = MutableLiveData<Boolean>().apply { value = false }
 
-    override fun getPageSize() = PAGE_SIZE
+    val pageSize get() = PAGE_SIZE
 
     /**
      * Clears the list and offset before loading from zero, so a new filter or refresh never mixes
      * old pages with new results.
      */
-    override fun init() {
+    fun init() {
         items.value = listOf()
         lastItemIndex = 0
 
-        load(filter.value ?: "", lastItemIndex, getPageSize())
+        load(filter.value ?: "", lastItemIndex, pageSize)
     }
 
-    override fun refresh() {
+    fun refresh() {
         init()
     }
 
-    override fun loadMore() {
-        load(filter.value ?: "", lastItemIndex, getPageSize())
+    fun loadMore() {
+        load(filter.value ?: "", lastItemIndex, pageSize)
     }
 
     /**
@@ -88,7 +88,7 @@ class AddPreferredHorsesListViewModel @Inject constructor(private val bookmarksR
         }
     }
 
-    fun setFilter(string: String) {
+    fun setFilter(string: String?) {
         filter.value = string
 
         init()
@@ -104,7 +104,7 @@ class AddPreferredHorsesListViewModel @Inject constructor(private val bookmarksR
         bookmarkLoading.value = true
 
         try {
-            with(bookmarksRepository.addHorseBookmark(item.identificativoCavallo, status)) {
+            with(bookmarksRepository.addHorseBookmark(item.identificativoCavallo!!, status)) {
                 if (isSuccessful) {
                     // A successful response posts true only when success equals 1; otherwise it
                     // posts false.
@@ -128,7 +128,7 @@ class AddPreferredHorsesListViewModel @Inject constructor(private val bookmarksR
     }
 
     fun isBookmarkLoading(): LiveData<Boolean> = bookmarkLoading
-    fun getHorses(): LiveData<List<PreferredHorse>> = items
+    val horses: LiveData<List<PreferredHorse>> get() = items
     fun onItemBookmarked(): LiveData<Boolean> = bookmarkSuccess
 
     companion object {

@@ -111,7 +111,7 @@ class AddPreferredRidersListViewModel @Inject constructor(private val bookmarksR
                 }
             }
 
-    fun setFilter(s: String) {
+    fun setFilter(s: String?) {
         filter.value = s
         // If a load is already running, init clears the list but its own load is dropped, and the
         // running request appends results for the old filter.
@@ -120,7 +120,7 @@ class AddPreferredRidersListViewModel @Inject constructor(private val bookmarksR
 
     fun isBookmarkLoading(): LiveData<Boolean> = bookmarkLoading
 
-    fun getRiders(): LiveData<List<RiderFromSearch>> = items
+    val riders: LiveData<List<RiderFromSearch>> get() = items
 
     fun onItemBookmarked(): LiveData<Boolean> = bookmarkSuccess
 }

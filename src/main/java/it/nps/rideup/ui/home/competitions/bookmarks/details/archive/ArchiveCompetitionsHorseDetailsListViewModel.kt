@@ -26,7 +26,7 @@ class ArchiveCompetitionsHorseDetailsListViewModel @Inject constructor(
 ) : ErrorLoadingViewModel() {
 
     private var preferredHorse: PreferredHorse? = null
-    private val competitions = MutableLiveData<List<CompetitionEvent>>()
+    private val allCompetitions = MutableLiveData<List<CompetitionEvent>>()
     private val monthsFilter = MutableLiveData<Int>()
     private val yearsFilter = MutableLiveData<Int>()
 
@@ -85,14 +85,14 @@ class ArchiveCompetitionsHorseDetailsListViewModel @Inject constructor(
         loading.value = true
         // The old list is cleared before the fetch, so observers see an empty list while loading
         // instead of stale results from another horse.
-        competitions.value = listOf()
+        allCompetitions.value = listOf()
         try {
             val response = competitionRepository.getArchiveCompetitionByHorse(horseId)
             if (response.isSuccessful) {
                 val data = response.data ?: listOf()
                 // Results are ordered by event date, oldest first; a null response body gives an
                 // empty list.
-                competitions.value = data.sortedBy { it.data }
+                allCompetitions.value = data.sortedBy { it.data }
             } else handleError(response)
         } catch (cliEx: RideUpClientException) {
             Timber.e(cliEx)
@@ -108,12 +108,12 @@ class ArchiveCompetitionsHorseDetailsListViewModel @Inject constructor(
     }
 
     /**
-     * Gets the list of competitions filtered with month and year.
+     * The list of competitions filtered with month and year; each read builds a new mediator.
      */
-    fun getCompetitions(): LiveData<List<CompetitionEvent>> = MediatorLiveData<List<CompetitionEvent>>().apply {
+    val competitions: LiveData<List<CompetitionEvent>> get() = MediatorLiveData<List<CompetitionEvent>>().apply {
 
         // From competitions
-        addSource(competitions) {
+        addSource(allCompetitions) {
             // A null month or year filter lets every event through; with both null the full list
             // is shown.
             value = it?.filter { event ->
@@ -129,7 +129,7 @@ class ArchiveCompetitionsHorseDetailsListViewModel @Inject constructor(
 
         // From months
         addSource(monthsFilter) { month ->
-            value = competitions.value?.filter { event ->
+            value = allCompetitions.value?.filter { event ->
 
                 // Filter with month
                 month?.let { monthFormat.format(event.data) == month.toString() } ?: true
@@ -142,7 +142,7 @@ class ArchiveCompetitionsHorseDetailsListViewModel @Inject constructor(
 
         // From years
         addSource(yearsFilter) { year ->
-            value = competitions.value?.filter { event ->
+            value = allCompetitions.value?.filter { event ->
 
                 // Filter with month
                 monthsFilter.value?.let { month -> monthFormat.format(event.data) == month.toString() } ?: true

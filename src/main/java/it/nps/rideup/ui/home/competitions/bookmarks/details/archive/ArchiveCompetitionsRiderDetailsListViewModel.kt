@@ -33,16 +33,20 @@ class ArchiveCompetitionsRiderDetailsListViewModel @Inject constructor(
     internal val monthFormat = SimpleDateFormat("M", Locale.ITALY)
     internal val yearFormat = SimpleDateFormat("yyyy", Locale.ITALY)
 
-    fun setMonthFilter(month: Int?) {
-        // Setting only on change avoids re-filtering observers with an identical list.
-        if (monthsFilter.value != month)
-            monthsFilter.value = month
-    }
+    var monthFilter: Int?
+        get() = monthsFilter.value
+        set(month) {
+            // Setting only on change avoids re-filtering observers with an identical list.
+            if (monthsFilter.value != month)
+                monthsFilter.value = month
+        }
 
-    fun setYearFilter(year: Int?) {
-        if (yearsFilter.value != year)
-            yearsFilter.value = year
-    }
+    var yearFilter: Int?
+        get() = yearsFilter.value
+        set(year) {
+            if (yearsFilter.value != year)
+                yearsFilter.value = year
+        }
 
 
     fun init(rider: TheCavaliere) {

@@ -24,7 +24,7 @@ class OnlineCompetitionsRiderDetailsListViewModel @Inject constructor(
     private val competitionRepository: CompetitionRepository
 ) : ErrorLoadingViewModel() {
 
-    internal val competitions = MutableLiveData<Map<String, List<CompetitionEvent>>>()
+    internal val allCompetitions = MutableLiveData<Map<String, List<CompetitionEvent>>>()
     internal val flagGar = MutableLiveData<String>()
 
     // Last rider that the viewmodel was init with
@@ -62,10 +62,10 @@ class OnlineCompetitionsRiderDetailsListViewModel @Inject constructor(
         loading.value = true
         // Clearing first means observers see no events while the fetch runs, and nothing if it
         // fails.
-        competitions.value = emptyMap()
+        allCompetitions.value = emptyMap()
         try {
             // Stops at the first unsuccessful response, leaving the competitions empty
-            competitions.value = listOf("F", "O", "C")
+            allCompetitions.value = listOf("F", "O", "C")
                     .map {
                         val response = competitionRepository.getCompetitionByRider(riderId, it)
                         if (!response.isSuccessful) {
@@ -88,15 +88,15 @@ class OnlineCompetitionsRiderDetailsListViewModel @Inject constructor(
         }
     }
 
-    fun getCompetitions(): LiveData<List<CompetitionEvent>> {
+    val competitions: LiveData<List<CompetitionEvent>> get() {
         val data = MediatorLiveData<List<CompetitionEvent>>()
         // Both sources are needed so the list updates whether the data or the selected filter
         // changes.
-        data.addSource(competitions) {
+        data.addSource(allCompetitions) {
             data.value = it?.get(flagGar.value) ?: emptyList()
         }
         data.addSource(flagGar) {
-            data.value = competitions.value?.get(it) ?: emptyList()
+            data.value = allCompetitions.value?.get(it) ?: emptyList()
         }
         return data
     }
@@ -105,7 +105,7 @@ class OnlineCompetitionsRiderDetailsListViewModel @Inject constructor(
     // It's the tab with most competitions
     private val bestGar = MutableLiveData<Int>()
 
-    fun getFirstTab(): LiveData<Int> = Transformations.switchMap(competitions) {
+    val firstTab: LiveData<Int> get() = Transformations.switchMap(allCompetitions) {
         // Index is the position in the map's insertion order, "F", "O", "C"; with sizes 2, 5, 1
         // the result is 1. Ties keep the first index, and an empty map gives 0.
         bestGar.value = it.values.mapIndexed { index, competitionEvents -> competitionEvents.size to index }
