@@ -1,11 +1,12 @@
 #!/usr/bin/env bash
-# usage: android-resources.sh <project basedir> <project build directory>
+# usage: android-resources.sh <project basedir> <project build directory> <android-all jar>
 # Copies src/main/java, less the files in src/build/left-out.txt, to the build's source folder;
 # unpacks the AAR libraries' classes onto the class paths; makes R.java and the resources apk
-# that Robolectric reads with Debian's aapt.
+# that Robolectric reads with Debian's aapt; writes the framework and support classes without their
+# nullability annotations for the Kotlin compiler (src/build/StripNullability.java).
 # needs: apt-get install -y aapt android-framework-res unzip
 set -euo pipefail
-BASE=$1; OUT=$2
+BASE=$1; OUT=$2; ANDROID_ALL=$3
 FILES=$OUT/aar-files; AAR=$OUT/aar
 FW=/usr/share/android-framework-res/framework-res.apk
 GEN=$OUT/generated-sources/r
@@ -31,6 +32,14 @@ if [ ! -f "$UNPACKED" ] || [ ! -f "$CLASSES_STAMP" ] || [ -n "$(find "$FILES" -n
   done
   rm -f "$OUT/classes/META-INF/MANIFEST.MF" "$OUT/test-classes/META-INF/MANIFEST.MF"
   touch "$UNPACKED" "$CLASSES_STAMP"; echo "android-resources: unpacked $n AARs"
+fi
+
+COMPILE_CLASSES=$OUT/android-compile
+if [ ! -f "$COMPILE_CLASSES/.stripped" ] || [ "$UNPACKED" -nt "$COMPILE_CLASSES/.stripped" ]; then
+  rm -rf "$COMPILE_CLASSES"; mkdir -p "$COMPILE_CLASSES"
+  java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED "$BASE/src/build/StripNullability.java" \
+    "$COMPILE_CLASSES" "$ANDROID_ALL" "$OUT/classes" 2>&1 | grep -v '^Note:' || true
+  touch "$COMPILE_CLASSES/.stripped"; echo "android-resources: framework and support classes for Kotlin written"
 fi
 
 # libraries whose classes use their own R, each before the libraries it depends on
