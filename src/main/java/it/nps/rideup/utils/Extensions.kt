@@ -31,10 +31,20 @@ fun View.visibility(b: Boolean) {
 }
 
 var TextInputLayout.text: String?
-    get() = this.editText?.text.toString()
-    set(value) {
+    @JvmName("getTextProperty") get() = this.editText?.text.toString()
+    @JvmName("setTextProperty") set(value) {
         this.editText?.setText(value)
     }
+
+fun TextInputLayout.getText(): String? = text
+
+fun TextInputLayout.setText(s: String?) { text = s }
+
+@JvmName("getTextOf")
+fun getText(textInputLayout: TextInputLayout): String? = textInputLayout.text
+
+@JvmName("setTextOf")
+fun setText(textInputLayout: TextInputLayout, s: String?) { textInputLayout.text = s }
 
 fun TextInputLayout.showError(message: String?) {
     this.error = message
@@ -130,6 +140,12 @@ fun Fragment.showInputError(textInputLayout: TextInputLayout,
             }
     )
 }
+
+fun TextInputLayout.showInputError(context: Context, errorRes: Int, visible: Boolean) =
+        showError(if (visible) context.getString(errorRes) else null)
+
+fun showInputError(context: Context, textInputLayout: TextInputLayout, errorMessage: Int, showErrorFlag: Boolean) =
+        textInputLayout.showInputError(context, errorMessage, showErrorFlag)
 
 @SuppressLint("RestrictedApi")
 fun TextInputLayout.passwordTypefaceFix() {

@@ -13,11 +13,12 @@ class ObservableScrollView @JvmOverloads constructor(context : Context,
         private set
 
     interface OnScrollListener {
-        fun onScrollChanged(scrollView : ObservableScrollView, x: Int, y: Int, oldX: Int, oldY: Int)
-        fun onEndScroll(scrollView : ObservableScrollView)
+        fun onScrollChanged(scrollView : ObservableScrollView?, x: Int, y: Int, oldX: Int, oldY: Int)
+        fun onEndScroll(scrollView : ObservableScrollView?)
     }
 
-    var onScrollListener: OnScrollListener? = null
+    private var onScrollListener: OnScrollListener? = null
+    fun setOnScrollListener(listener: OnScrollListener?) { onScrollListener = listener }
     private var mScrollingRunnable: Runnable? = null
     private var mIsScrolling: Boolean = false
 

@@ -13,7 +13,7 @@ import it.nps.rideup.model.competition.CompetitionEvent
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-typealias CompetitionId = String
+typealias CompetitionId = Long
 
 class CompetitionEventsRecyclerViewAdapter(context: Context, val listener: OnItemInteraction)
     : GroupAdapter<ViewHolder>() {
@@ -24,7 +24,8 @@ class CompetitionEventsRecyclerViewAdapter(context: Context, val listener: OnIte
      */
     private val dateFormat = SimpleDateFormat(context.getString(R.string.competition_header_item_pattern), Locale.ITALY)
 
-    var competitionDiscipline: Competition.Discipline = Competition.Discipline.NONE
+    private var competitionDiscipline: Competition.Discipline = Competition.Discipline.NONE
+    fun setCompetitionDiscipline(discipline: Competition.Discipline) { competitionDiscipline = discipline }
 
     fun setItems(context: Context, list: List<CompetitionEvent>) {
         val items = when(competitionDiscipline) {
@@ -39,7 +40,7 @@ class CompetitionEventsRecyclerViewAdapter(context: Context, val listener: OnIte
                         // The children are sorted in place by croOrder, which mutates the event's
                         // own list; one child needs no sort.
                         when {
-                            (it.event.theViewGaraFigli?.size ?: 0) > 1 -> it.event.theViewGaraFigli?.sortBy { t -> t.croOrder }
+                            (it.event.theViewGaraFigli?.size ?: 0) > 1 -> (it.event.theViewGaraFigli as? MutableList<CompetitionEvent>)?.sortBy { t -> t.croOrder }
                         }
                         // a parent is bookmarked when any of its children is
                         when {

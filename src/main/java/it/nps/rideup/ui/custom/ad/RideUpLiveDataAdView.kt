@@ -53,6 +53,10 @@ class RideUpLiveDataAdView : ImageView, Observer<Banner> {
         bannerLiveData?.observeForever(this)
     }
 
+    var liveData: LiveData<Banner>?
+        get() = bannerLiveData
+        @JvmName("assignLiveData") set(value) = setLiveData(value)
+
     fun getBanner(): Banner? {
         return currentBanner
     }

@@ -8,10 +8,10 @@ import it.nps.rideup.model.competition.Competition
 import it.nps.rideup.ui.custom.item.CompetitionListItem
 
 /**
- * [RecyclerView.Adapter] that can display a [ArrayList<Competition>] and makes a call to the
+ * [RecyclerView.Adapter] that can display a [MutableList<Competition>] and makes a call to the
  * specified [OnItemInteraction].
  */
-class CompetitionRecyclerViewAdapter(private val mValues: ArrayList<Competition>,
+class CompetitionRecyclerViewAdapter(private val mValues: MutableList<Competition>,
                                      private val mListener: OnItemInteraction?)
     : RecyclerView.Adapter<CompetitionRecyclerViewAdapter.ViewHolder>() {
 

@@ -58,7 +58,7 @@ class HorseResultEntryRecyclerViewAdapter
 
     inner class ViewHolder(val listItem: SearchResultItemListItem) : RecyclerView.ViewHolder(listItem) {
         fun setItem(horse: SearchResultEntry) {
-            listItem.entry = horse
+            listItem.setEntry(horse)
         }
     }
 

@@ -143,7 +143,7 @@ class BinomialDetailsActivity : ErrorLoadingActivity(), Injectable, HasSupportFr
     override fun setLoading(enable: Boolean) {
         super.setLoading(enable)
 
-        findViewById<LinearLayout>(R.id.content).visibility(visibile = !enable)
+        findViewById<LinearLayout>(R.id.content).visibility(!enable)
     }
 
     private fun prepareToolbar() {
@@ -182,8 +182,8 @@ class BinomialDetailsActivity : ErrorLoadingActivity(), Injectable, HasSupportFr
             this.setTitle(subscriber.nomCavaliere)
             // The bookmark icon is shown only when the rider is already a favourite, so a
             // non-favourite gets no icon rather than an empty one.
-            this.setBookmarkShown(shown = data.subscriber.preferitoCavaliere == "Y")
-            this.setIsBookmarked(isBookmarked = data.subscriber.preferitoCavaliere == "Y")
+            this.setBookmarkShown(data.subscriber.preferitoCavaliere == "Y")
+            this.setIsBookmarked(data.subscriber.preferitoCavaliere == "Y")
         }
 
         findViewById<LabelValueElement>(R.id.jockey_nationality).value = subscriber.nazCavaliere
@@ -196,8 +196,8 @@ class BinomialDetailsActivity : ErrorLoadingActivity(), Injectable, HasSupportFr
         findViewById<BinomialDetailsHeadItem>(R.id.horse_header).apply {
             this.setFlag(subscriber.nazCavallo)
             this.setTitle(subscriber.nomCavallo)
-            this.setBookmarkShown(shown = data.subscriber.preferitoCavallo == "Y")
-            this.setIsBookmarked(isBookmarked = data.subscriber.preferitoCavallo == "Y")
+            this.setBookmarkShown(data.subscriber.preferitoCavallo == "Y")
+            this.setIsBookmarked(data.subscriber.preferitoCavallo == "Y")
         }
 
         findViewById<LabelValueElement>(R.id.horse_nationality).value = subscriber.nazCavallo

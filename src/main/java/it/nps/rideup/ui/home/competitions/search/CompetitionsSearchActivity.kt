@@ -17,6 +17,7 @@ import it.nps.rideup.ui.base.BaseActivity
 import it.nps.rideup.utils.AnalyticsController
 import it.nps.rideup.utils.getText
 import it.nps.rideup.utils.setText
+import it.nps.rideup.utils.text
 
 import javax.inject.Inject
 

@@ -115,6 +115,10 @@ abstract class ParticipantsTableAdapter(
         notifyDataSetChanged()
     }
 
+    var participants: List<EventParticipant>
+        get() = items.mapNotNull { (it as? ParticipantItem)?.participant }
+        @JvmName("assignParticipants") set(value) = setParticipants(value)
+
     // region Transformations
     fun addTransformation(transformation: Transformation) {
         transformations.add(transformation)

@@ -70,7 +70,7 @@ class DressageRealtimeValueCell(
                     0 -> participant.pun?.run {
                         // A null pun shows the placeholder; otherwise it is formatted with
                         // formatDigits using 3 as the digits argument.
-                        formatDigits(this, 3)
+                        formatDigits(3)
                     } ?: missingValuePlaceholder
                     // JA
                     1 -> currencyFormat.format(participant.jackpot)

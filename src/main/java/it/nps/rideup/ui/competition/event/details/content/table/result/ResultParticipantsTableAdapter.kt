@@ -18,7 +18,8 @@ class ResultParticipantsTableAdapter (private val context: Context,
         HeaderView, String, HeaderView, TableFixHeaderAdapter.ListItem,
         CellView, CellView, CellView>(context), View.OnClickListener {
 
-    private var onClickListener: OnClickListener? = null
+    @set:JvmName("assignOnClickListener")
+    var onClickListener: OnClickListener? = null
 
     private var firstHeadersList = listOf(
             context.getString(R.string.event_participant_table_header_pos),

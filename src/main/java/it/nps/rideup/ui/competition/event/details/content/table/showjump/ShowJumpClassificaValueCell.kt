@@ -14,7 +14,7 @@ import timber.log.Timber
  * Renders a single results value; a null offset marks a fixed-column cell and an integer offset a
  * scrolling one.
  */
-class ShowJumpClassificaValueCell(
+open class ShowJumpClassificaValueCell(
     context: Context,
     protected val competitionEvent: CompetitionEvent,
     isTeamView: Boolean,
@@ -26,7 +26,7 @@ class ShowJumpClassificaValueCell(
         val participant = (item as ParticipantsTableAdapter.ParticipantItem).participant
         textView.text = when (column) {
             // Team views leave the position blank.
-            0 -> if (isTeamView()) "" else participant.getOdaPrompt(context)
+            0 -> if (isTeamView) "" else participant.getOdaPrompt(context)
             1 -> String.format("#%d", participant.tes)
             else -> {
                 // Any other column gets no text and a warning, since only columns 0 and 1 belong

@@ -12,7 +12,7 @@ import it.nps.rideup.ui.competition.event.details.content.table.common.SingleVal
  * Value cell for the start-order state; column offset+0 is the position and offset+1 the start
  * number.
  */
-class ShowJumpOdpValueCell(
+open class ShowJumpOdpValueCell(
     context: Context,
     protected val competitionEvent: CompetitionEvent,
     isTeamView: Boolean,
@@ -29,7 +29,7 @@ class ShowJumpOdpValueCell(
                 offset!! + 0 -> when {
                     // For a team view of a team event the position is the row number counted from
                     // 1, so row 0 shows "1".
-                    isTeamView() && competitionEvent.isTeamEvent -> (row + 1).toString()
+                    isTeamView && competitionEvent.isTeamEvent -> (row + 1).toString()
                     else -> String.format("%s°", participant.odpG1)
                 }
                 // Start numbers are shown with a leading hash, e.g. 12 as "#12".
