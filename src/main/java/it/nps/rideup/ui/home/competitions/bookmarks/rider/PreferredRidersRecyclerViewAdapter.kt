@@ -3,11 +3,12 @@ package it.nps.rideup.ui.home.competitions.bookmarks.rider
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SectionIndexer
 import it.nps.rideup.model.computer_list.TheCavaliere
 import it.nps.rideup.ui.custom.item.PreferredRiderListItem
 
 class PreferredRidersRecyclerViewAdapter(private val mListener: OnItemInteraction?) :
-        RecyclerView.Adapter<PreferredRidersRecyclerViewAdapter.ViewHolder>(), View.OnClickListener {
+        RecyclerView.Adapter<PreferredRidersRecyclerViewAdapter.ViewHolder>(), View.OnClickListener, SectionIndexer {
 
     private val mValues = ArrayList<TheCavaliere>()
 
@@ -61,6 +62,16 @@ class PreferredRidersRecyclerViewAdapter(private val mListener: OnItemInteractio
             mListener?.onItemClick(cavaliere)
         }
     }
+
+    /**
+     * Each rider is its own section, which PreferredRiderSectionTitleIndicator shows by its initial.
+     * The fast scroller may ask for the position just past the end.
+     */
+    override fun getSections(): Array<Any> = mValues.toTypedArray<Any>()
+
+    override fun getSectionForPosition(position: Int) = position.coerceIn(0, maxOf(mValues.size - 1, 0))
+
+    override fun getPositionForSection(sectionIndex: Int) = sectionIndex
 
     inner class ViewHolder(val preferredRiderListItem: PreferredRiderListItem) : RecyclerView.ViewHolder(preferredRiderListItem) {
 
