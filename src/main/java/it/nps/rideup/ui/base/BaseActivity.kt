@@ -98,7 +98,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Below API 23 permissions are granted at install time, so true is returned at once, as it
         // is when checkPermission returns false.
         if(Build.VERSION.SDK_INT < 23 ||
-           !checkPermission(this, permission)) {
+           !checkPermission(permission)) {
             return true
         }
         else if(ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {

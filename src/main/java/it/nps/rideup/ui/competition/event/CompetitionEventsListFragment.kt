@@ -45,9 +45,9 @@ class CompetitionEventsListFragment : ErrorLoadingFragment(), Injectable, Compet
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        progressbar = view.progressbar
-        swipeRefreshView = view.swipe_refresh
-        emptyView = view.empty_result_view
+        setProgressbar(view.progressbar)
+        setSwipeRefreshView(view.swipe_refresh)
+        setEmptyView(view.empty_result_view)
 
         view.events_list.layoutManager = LinearLayoutManager(context)
         val sEvenColor = ActivityCompat.getColor(context!!, R.color.list_item_even)
@@ -79,7 +79,7 @@ class CompetitionEventsListFragment : ErrorLoadingFragment(), Injectable, Compet
             }
         })
 
-        loadingLiveData = viewModel.isLoading
+        setLoadingLiveData(viewModel.isLoading)
         // Errors are shown against the progress bar view, as in onItemClick.
         setErrorLiveData(viewModel.error_2, view!!.progressbar)
 

@@ -54,9 +54,9 @@ class StreamingEventsListFragment : ErrorLoadingFragment(), Injectable,
         super.onViewCreated(view, savedInstanceState)
 
         // views handled by ErrorLoadingFragment
-        progressbar = view.findViewById<ProgressBar>(R.id.progressbar)
-        swipeRefreshView = swipe_refresh
-        emptyView = empty_result_view
+        setProgressbar(view.findViewById<ProgressBar>(R.id.progressbar))
+        setSwipeRefreshView(swipe_refresh)
+        setEmptyView(empty_result_view)
 
         list.let { list ->
             val layoutManager = LinearLayoutManager(list.context)

@@ -19,6 +19,7 @@ import it.nps.rideup.ui.competition.binomial.details.BinomialDetailsActivity
 import it.nps.rideup.ui.competition.online.OnlineCompetitionEventListActivityViewModel
 import it.nps.rideup.ui.custom.swipe_refresh.RideUpSwipeRefreshLayout
 import it.nps.rideup.utils.ZebraDecorator
+import it.nps.rideup.utils.requireView
 import javax.inject.Inject
 
 class SubscribersListFragment : ErrorLoadingFragment(), Injectable, EventSubscribersRecyclerViewAdapter.OnItemInteraction {

@@ -189,9 +189,8 @@ class HomeCompetitionsFragment : Fragment(), Injectable,
     }
 
 
-    // A null discipline, or any value not matched here, maps to NONE, which clears the discipline
-    // filter.
-    override fun onPositiveClick(discipline: Competition.Discipline?) {
+    // Any value not matched here maps to NONE, which clears the discipline filter.
+    override fun onPositiveClick(discipline: Competition.Discipline) {
         val d: CompetitionsFilter.DisciplineFilter = when (discipline) {
             Competition.Discipline.SHOW_JUMP -> CompetitionsFilter.DisciplineFilter.SHOW_JUMP
             Competition.Discipline.DRESSAGE -> CompetitionsFilter.DisciplineFilter.DRESSAGE

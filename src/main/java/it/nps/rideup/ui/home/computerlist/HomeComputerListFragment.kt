@@ -69,8 +69,8 @@ class HomeComputerListFragment : LoadingFragment(), Injectable, SearchView.OnQue
         super.onViewCreated(view, savedInstanceState)
 
         initViewPager()
-        progressbar = view.findViewById(R.id.progressbar)
-        emptyView = view.findViewById(R.id.empty_result_view)
+        setProgressbar(view.findViewById(R.id.progressbar))
+        setEmptyView(view.findViewById(R.id.empty_result_view))
         view.findViewById<TabLayout>(R.id.tabs).tabMode = TabLayout.MODE_SCROLLABLE
         view.findViewById<TabLayout>(R.id.tabs).setSelectedTabIndicatorColor(
             ContextCompat.getColor(context!!, R.color.white)

@@ -142,7 +142,7 @@ class VideosFragment : ErrorLoadingFragment(), Injectable, View.OnClickListener 
                 { view, item ->
                     view.view.findViewById<TextView?>(R.id.titleLabel)?.text = item.title
                     view.view.findViewById<TextView?>(R.id.descriptionLabel)?.text = item.description
-                    view.view.findViewById<TextView?>(R.id.dateLabel)?.text = item.getFormattedDate()
+                    view.view.findViewById<TextView?>(R.id.dateLabel)?.text = item.formattedDate
                     // Picasso only loads when the cell layout has an image view, so layouts
                     // without one still bind text.
                     if (view.view.findViewById<ImageView?>(R.id.imageView) != null)

@@ -19,6 +19,7 @@ import it.nps.rideup.ui.passwordrecovery.PasswordRecoveryActivity
 import it.nps.rideup.ui.registration.fei.FeiRegistrationActivity
 import it.nps.rideup.userinfo.LoginInfo
 import it.nps.rideup.utils.getText
+import it.nps.rideup.utils.requireView
 import it.nps.rideup.utils.setText
 import it.nps.rideup.utils.showError
 
@@ -59,8 +60,8 @@ class FeiLoginFragment : ErrorLoadingFragment(), Injectable, View.OnClickListene
         // Scoped to this fragment, so the entered username and password survive rotation; the
         // activity-scoped model is shared with the host activity, which performs the actual login.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(FeiLoginViewModel::class.java)
-        val loginActivityViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get
-            (LoginActivityViewModel::class.java)
+        val loginActivityViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(
+            LoginActivityViewModel::class.java)
 
         // Restoring after the view model is obtained and before observing means the saved text is
         // pushed into loginInfo and then written back into the fields by the observer below.

@@ -185,7 +185,7 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
                     // shown instead.
                     if (avatarFilePath == null) {
                         try {
-                            avatarFilePath = appRepository.defaultAvatarFile?.absolutePath
+                            avatarFilePath = appRepository.getDefaultAvatarFile()?.absolutePath
                         } catch (e: Exception) {
                             Timber.e(e)
                             showError(getString(R.string.error_client_error), register_button)

@@ -101,7 +101,7 @@ class BinomialDetailsActivity : ErrorLoadingActivity(), Injectable, HasSupportFr
 
             // Global Empty View
             findViewById<RelativeLayout>(R.id.data_view).visibility = if (data != null) View.VISIBLE else View.GONE
-            shouldShowEmptyView(show = data == null)
+            shouldShowEmptyView(b = data == null)
         })
 
         // Veterinary Data
@@ -274,10 +274,10 @@ class BinomialDetailsActivity : ErrorLoadingActivity(), Injectable, HasSupportFr
         // on a tap.
         when (v?.id) {
             R.id.top_ad_view -> {
-                RideUpApplication.shared?.bannerViewDidTap(banner = v as RideUpLiveDataAdView, bannerPosition = BannerPosition.top, activity = this)
+                RideUpApplication.shared?.bannerViewDidTap(view = v as RideUpLiveDataAdView, bannerPosition = BannerPosition.top, context = this)
             }
             R.id.bottom_ad_view -> {
-                RideUpApplication.shared?.bannerViewDidTap(banner = v as RideUpLiveDataAdView, bannerPosition = BannerPosition.bottom, activity = this)
+                RideUpApplication.shared?.bannerViewDidTap(view = v as RideUpLiveDataAdView, bannerPosition = BannerPosition.bottom, context = this)
             }
         }
 

@@ -18,6 +18,7 @@ import it.nps.rideup.ui.competition.details.calendar.CalendarCompetitionDetailsA
 import it.nps.rideup.ui.custom.swipe_refresh.RideUpSwipeRefreshLayout
 import it.nps.rideup.ui.home.competitions.HomeCompetitionsViewModel
 import it.nps.rideup.utils.ZebraDecorator
+import it.nps.rideup.utils.requireView
 import javax.inject.Inject
 
 /**

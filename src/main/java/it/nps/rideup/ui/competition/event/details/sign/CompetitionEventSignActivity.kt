@@ -91,7 +91,7 @@ class CompetitionEventSignActivity : ErrorLoadingActivity(), Injectable,
     private fun initRecyclerView() {
         // Starts empty; the subscribers observer fills it once the view model emits.
         this.adapter = EventSubscriberSignAdapter(ArrayList())
-        this.adapter.signedChangedListener = this
+        this.adapter.setSignedChangedListener(this)
         val recyclerView: RecyclerView = findViewById(R.id.subscribers_list)
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         recyclerView.adapter = adapter

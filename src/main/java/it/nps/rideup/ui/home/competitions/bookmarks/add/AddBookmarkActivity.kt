@@ -150,8 +150,8 @@ class AddBookmarkActivity : LoadingActivity(), Injectable, HasSupportFragmentInj
         when (view?.id) {
             // Only the two ad views register this listener, so the cast matches the view for these
             // ids.
-            R.id.top_ad_view -> RideUpApplication.getShared()?.bannerViewDidTap(view as RideUpLiveDataAdView, BannerPosition.top, this)
-            R.id.bottom_ad_view -> RideUpApplication.getShared()?.bannerViewDidTap(view as RideUpLiveDataAdView, BannerPosition.bottom, this)
+            R.id.top_ad_view -> RideUpApplication.shared?.bannerViewDidTap(view as RideUpLiveDataAdView, BannerPosition.top, this)
+            R.id.bottom_ad_view -> RideUpApplication.shared?.bannerViewDidTap(view as RideUpLiveDataAdView, BannerPosition.bottom, this)
         }
     }
 

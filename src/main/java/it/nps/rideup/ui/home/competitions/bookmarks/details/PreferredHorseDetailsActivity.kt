@@ -155,7 +155,7 @@ class PreferredHorseDetailsActivity : BaseActivity(), HasSupportFragmentInjector
         // Before the horse has loaded the value is null and the outlined star is shown.
         menu?.findItem(R.id.action_bookmark)?.let {
             val horse = viewModel.horse.value
-            it.icon = getDrawable(if (horse != null && horse.isBookmarked()) R.drawable.ic_star_white else R.drawable.ic_star_border_white)
+            it.icon = getDrawable(if (horse != null && horse.isBookmarked) R.drawable.ic_star_white else R.drawable.ic_star_border_white)
         }
 
         return true

@@ -20,6 +20,7 @@ import it.nps.rideup.ui.custom.dialog.RideupChoiceAlertDialog
 import it.nps.rideup.ui.custom.swipe_refresh.RideUpSwipeRefreshLayout
 import it.nps.rideup.ui.home.competitions.bookmarks.add.AddBookmarksActivityViewModel
 import it.nps.rideup.utils.SnackbarUtils
+import it.nps.rideup.utils.requireView
 
 import javax.inject.Inject
 
@@ -153,7 +154,7 @@ class AddPreferredHorsesListFragment: LoadingFragment(),
 
     override fun onItemClick(item: PreferredHorse) {
         // Removing a bookmark asks for confirmation first, while adding one happens straight away.
-        if (item.isBookmarked()) {
+        if (item.isBookmarked) {
             val prompt = RideupChoiceAlertDialog()
             prompt.apply {
                 setMessage(getString(R.string.remove_bookmark_prompt))

@@ -48,7 +48,7 @@ class ChildResultEventParticipantsFragment : ErrorLoadingFragment(), Injectable,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setProgressbar(view = this.view!!.findViewById(R.id.progressbar))
+        setProgressbar(progressBar = this.view!!.findViewById(R.id.progressbar))
         setEmptyView(view = this.view!!.findViewById(R.id.empty_result_view))
     }
 
