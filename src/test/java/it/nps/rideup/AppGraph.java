@@ -1,5 +1,6 @@
 package it.nps.rideup;
 
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.ViewModel;
 
 import java.lang.reflect.Field;
@@ -62,6 +63,26 @@ public final class AppGraph {
     /** A ViewModel as the screens get it, from the graph's RideUpViewModelFactory. */
     public <V extends ViewModel> V viewModel(Class<V> type) {
         return get(RideUpViewModelFactory.class).create(type);
+    }
+
+    /**
+     * A LiveData property of a ViewModel, read from its field: where Kotlin declares both the property
+     * and a getX() function, Java can't choose between the two getters.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> LiveData<T> live(Object owner, String property) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(property);
+                field.setAccessible(true);
+                return (LiveData<T>) field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError(owner.getClass().getSimpleName() + " has no " + property);
     }
 
     /** Runs a suspend function to its end on this thread, e.g. {@code await(c -> repo.doLogin("u", "p", c))}. */
