@@ -79,6 +79,17 @@ final class RideUpStore {
         return e;
     }
 
+    /** The start of the day t falls in: the app reads an event's data as its day, and lists events by it. */
+    private static long dayOf(long t) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(t);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+
     static long now() {
         return System.currentTimeMillis();
     }
@@ -650,6 +661,7 @@ final class RideUpStore {
      */
     JsonObject eventOut(JsonObject e, String username, String riderId, String horseId, boolean nested) {
         JsonObject o = copy(e);
+        if (o.has("data")) o.addProperty("data", dayOf(o.get("data").getAsLong()));
         JsonObject c = competitionOf(e);
         List<JsonObject> kids = children(e);
         String fg = flagGar(e);
