@@ -39,9 +39,9 @@ class CompetitionsViewModel @Inject constructor(
     // A competition whose field is missing is not excluded by that field's search term
     private fun filterCompetitions(competitions: List<Competition>, searchData: SearchData) = mutableListOf<Competition>().apply {
         competitions.forEach { competition ->
-            val place = competition.npc?.toLowerCase()?.contains(searchData.place) ?: true
-            val name = competition.nmcn?.toLowerCase()?.contains(searchData.name) ?: true
-            val committee = competition.theComitatoOrganizzatore?.denominazioneComitato?.toLowerCase()?.contains(searchData.committee) ?: true
+            val place = competition.npc?.contains(searchData.place, true) ?: true
+            val name = competition.nmcn?.contains(searchData.name, true) ?: true
+            val committee = competition.theComitatoOrganizzatore?.denominazioneComitato?.contains(searchData.committee, true) ?: true
 
             if (place && name && committee) {
                 add(competition)

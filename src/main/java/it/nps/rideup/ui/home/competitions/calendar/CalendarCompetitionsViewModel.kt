@@ -42,12 +42,11 @@ class CalendarCompetitionsViewModel @Inject constructor(
 
     internal fun filterCompetitions(list: List<CalendarCompetition>, filter: SearchData) =
             list.filter {
-                // A null field at any step lets the item pass. The search text is compared as
-                // given while the field is lowercased, so an uppercase query never matches.
-                it.theComitatoOrganizzatore?.citta?.toLowerCase()?.contains(filter.place) ?: true
+                // A null field at any step lets the item pass; case is ignored.
+                it.theComitatoOrganizzatore?.citta?.contains(filter.place, true) ?: true
             }.filter {
-                it.theComitatoOrganizzatore?.denominazioneComitato?.toLowerCase()?.contains(filter.committee) ?: true
-            }.filter { it.tipologia?.toLowerCase()?.contains(filter.name) ?: true }
+                it.theComitatoOrganizzatore?.denominazioneComitato?.contains(filter.committee, true) ?: true
+            }.filter { it.tipologia?.contains(filter.name, true) ?: true }
 
     private fun clearList() {
         lastItemIndex = 0
