@@ -46,7 +46,7 @@ fi
 LIBS=( com.android.support.design com.android.support.appcompat-v7 com.android.support.recyclerview-v7
        com.android.support.cardview-v7 com.android.support.transition com.android.support.coordinatorlayout
        com.android.support.support-media-compat com.android.support.support-compat
-       de.hdodenhof.circleimageview xyz.danoz.recyclerviewfastscroller com.google.android.gms.play-services-maps
+       de.hdodenhof.circleimageview xyz.danoz.recyclerviewfastscroller
        com.google.android.gms.play-services-basement )
 RES_ARGS=(-S "$APP_RES"); PKGS=()
 for lib in "${LIBS[@]}"; do
