@@ -123,9 +123,9 @@ class HomeCompetitionsFragment : Fragment(), Injectable,
         })
 
         viewModel.resetTabEvent.observe(this, Observer {
-            // Jumps back to the remembered tab, which is 0 or 1 unless the guest check set it to
-            // 2.
-            viewpager.setCurrentItem(lastPagerPosition, true)
+            // Jumps to the tab given, or else back to the remembered tab, which is 0 or 1 unless
+            // the guest check set it to 2.
+            viewpager.setCurrentItem(it ?: lastPagerPosition, true)
         })
     }
 
