@@ -1,0 +1,169 @@
+package it.nps.rideup;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.design.widget.TextInputLayout;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+import it.nps.rideup.ui.custom.loadingbutton.LoadingButton;
+import it.nps.rideup.ui.home.HomeActivity;
+import it.nps.rideup.ui.home.competitions.CompetitionsFragment;
+import it.nps.rideup.ui.home.competitions.HomeCompetitionsFragment;
+import it.nps.rideup.ui.home.competitions.calendar.CalendarCompetitionsFragment;
+import it.nps.rideup.ui.home.competitions.search.CompetitionsSearchActivity;
+import it.nps.rideup.ui.login.LoginActivity;
+import it.nps.rideup.ui.login.guest.GuestLoginFragment;
+import it.nps.rideup.ui.splash.SplashActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The competition lists of the home screen: online, calendar and archive, filtered, sorted and searched. */
+public class CompetitionListJobsTest extends CompetitionTestCase {
+
+    @Test
+    public void theOnlineTabListsTheLiveCompetitions() {
+        HomeCompetitionsFragment section = competitions(startLoggedIn("mario.rossi", "fise123"));
+        RecyclerView list = list(selectTab(section.getView(), 0, CompetitionsFragment.class), R.id.list);
+        waitForRows(list, 3);
+        assertEquals(Arrays.asList("Firenze", "Roma", "Milano"), texts(list, R.id.title));
+        assertEquals(Arrays.asList("Completo delle Colline", "CSN Primavera", "Dressage Città dei Navigli"),
+                texts(list, R.id.description));
+        assertEquals(Arrays.asList("Centro Equestre Colline", "Circolo Ippico Le Querce", "Società Ippica Navigli"),
+                texts(list, R.id.committee));
+    }
+
+    @Test
+    public void theArchiveTabPagesAsTheListScrollsUntilTheLastPage() {
+        addCompetitions("competitions", 45, -100, -1);
+        HomeCompetitionsFragment section = competitions(startLoggedIn("mario.rossi", "fise123"));
+        View archive = selectTab(section.getView(), 2, CompetitionsFragment.class).getView();
+        RecyclerView list = archive.findViewById(R.id.list);
+        waitForRows(list, 40);
+        assertEquals(Arrays.asList("Verona", "Torino", "Archivio 00"), texts(list, R.id.title).subList(0, 3));
+
+        rows(list, 800);
+        list.scrollBy(0, 100000);
+        waitForRows(list, 47);
+        assertEquals("Archivio 44", texts(list, R.id.title).get(46));
+
+        // at the end a further scroll asks for the next page, which is empty: the list stays whole
+        rows(list, 800);
+        list.scrollBy(0, 100000);
+        View progress = archive.findViewById(R.id.progressbar);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        waitUntil("the load to end", () -> progress.getVisibility() == View.GONE);
+        assertEquals(47, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aGuestGetsTheRestrictionDialogInsteadOfTheArchive() {
+        LoginActivity login = follow(launch(SplashActivity.class), LoginActivity.class);
+        View guestPage = selectTab(login.findViewById(android.R.id.content), 2, GuestLoginFragment.class).getView();
+        ((LoadingButton) guestPage.findViewById(R.id.guest_signin_button)).getButton().performClick();
+        HomeCompetitionsFragment section = competitions(follow(login, HomeActivity.class));
+
+        selectTab(section.getView(), 2, CompetitionsFragment.class);
+        android.support.v7.app.AlertDialog dialog = waitFor("the restriction dialog",
+                () -> (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog());
+        assertEquals(app().getString(R.string.archive_restricted_message),
+                ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        // staying a guest goes back to the online tab
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TabLayout tabs = section.getView().findViewById(R.id.tabs);
+        waitUntil("the online tab", () -> tabs.getSelectedTabPosition() == 0);
+    }
+
+    @Test
+    public void theCalendarTabListsTheFutureCompetitionsPaged() {
+        addCompetitions("calendar", 40, 60, 1);
+        HomeCompetitionsFragment section = competitions(startLoggedIn("mario.rossi", "fise123"));
+        RecyclerView list = list(selectTab(section.getView(), 1, CalendarCompetitionsFragment.class), R.id.list);
+        waitForRows(list, 40);
+        assertEquals(Arrays.asList("Roma", "Milano", "Firenze", "Torino", "Verona"),
+                texts(list, R.id.title).subList(0, 5));
+        assertEquals(Arrays.asList("CSN B*", "CDN A", "CCN", "CSN B", "CSN A**"),
+                texts(list, R.id.description).subList(0, 5));
+
+        rows(list, 800);
+        list.scrollBy(0, 100000);
+        waitForRows(list, 45);
+    }
+
+    @Test
+    public void filterSortAndSearchReloadOrFilterTheLists() {
+        HomeActivity home = startLoggedIn("mario.rossi", "fise123");
+        HomeCompetitionsFragment section = competitions(home);
+        RecyclerView online = list(selectTab(section.getView(), 0, CompetitionsFragment.class), R.id.list);
+        waitForRows(online, 3);
+
+        shadowOf(home).clickMenuItem(R.id.action_filter);
+        AlertDialog filter = dialog(section, "filter_dialog");
+        filter.findViewById(R.id.filter_dressage_button).performClick();
+        waitForRows(online, 1);
+        assertEquals(Arrays.asList("Milano"), texts(online, R.id.title));
+        RecyclerView calendar = list(selectTab(section.getView(), 1, CalendarCompetitionsFragment.class), R.id.list);
+        waitForRows(calendar, 1);
+        assertEquals(Arrays.asList("Milano"), texts(calendar, R.id.title));
+
+        selectTab(section.getView(), 0, CompetitionsFragment.class);
+        shadowOf(home).clickMenuItem(R.id.action_filter);
+        dialog(section, "filter_dialog").findViewById(R.id.filter_remove_button).performClick();
+        waitForRows(online, 3);
+        shadowOf(home).clickMenuItem(R.id.action_sort);
+        shadowOf(dialog(section, "sort_dialog")).clickOnItem(3);
+        waitUntil("name descending", () -> texts(online, R.id.title).equals(Arrays.asList("Roma", "Milano", "Firenze")));
+
+        shadowOf(home).clickMenuItem(R.id.action_search);
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        CompetitionsSearchActivity search = launch(CompetitionsSearchActivity.class, request);
+        ((TextInputLayout) search.findViewById(R.id.place_input)).getEditText().setText("Roma");
+        search.findViewById(R.id.search_button).performClick();
+        assertTrue(search.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, shadowOf(search).getResultIntent());
+        waitForRows(online, 1);
+        assertEquals(Arrays.asList("Roma"), texts(online, R.id.title));
+        waitForRows(calendar, 1);
+        assertEquals(Arrays.asList("Roma"), texts(calendar, R.id.title));
+    }
+
+    @Test
+    public void withoutOnlineCompetitionsHomeTurnsToTheCalendarAndAFailedReloadShowsNoResults() {
+        removeFromServer("competitions", "online", "Y");
+        HomeActivity home = startLoggedIn("mario.rossi", "fise123");
+        HomeCompetitionsFragment section = competitions(home);
+        TabLayout tabs = section.getView().findViewById(R.id.tabs);
+        waitUntil("the calendar tab", () -> tabs.getSelectedTabPosition() == 1);
+        View online = page(section.getView(), 0, CompetitionsFragment.class).getView();
+        assertEquals(View.VISIBLE, online.findViewById(R.id.empty_result_view).getVisibility());
+        View calendarPage = page(section.getView(), 1, CalendarCompetitionsFragment.class).getView();
+        RecyclerView calendar = calendarPage.findViewById(R.id.list);
+        waitForRows(calendar, 5);
+
+        server.stop();
+        shadowOf(home).clickMenuItem(R.id.action_filter);
+        dialog(section, "filter_dialog").findViewById(R.id.filter_show_jump_button).performClick();
+        waitUntil("no results", () -> calendarPage.findViewById(R.id.empty_result_view).getVisibility() == View.VISIBLE);
+        assertEquals(0, calendar.getAdapter().getItemCount());
+        assertEquals(View.GONE, calendarPage.findViewById(R.id.progressbar).getVisibility());
+    }
+
+    private AlertDialog dialog(HomeCompetitionsFragment section, String tag) {
+        return waitFor(tag, () -> {
+            DialogFragment f = (DialogFragment) section.getChildFragmentManager().findFragmentByTag(tag);
+            return f == null ? null : (AlertDialog) f.getDialog();
+        });
+    }
+}
