@@ -156,7 +156,7 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
 
     private fun showSuccessDialog() {
         RideupSingleAlertDialog().apply {
-            setMessage(getString(R.string.user_registration_success))
+            setMessage(this@FeiRegistrationActivity.getString(R.string.user_registration_success))
             setRideupSingleAlertDialogListener(this@FeiRegistrationActivity)
             show(supportFragmentManager, "RUCAD")
         }

@@ -167,7 +167,7 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
 
     private fun showSuccessDialog() {
         RideupSingleAlertDialog().apply {
-            setMessage(getString(R.string.user_registration_success))
+            setMessage(this@FiseRegistrationActivity.getString(R.string.user_registration_success))
             setRideupSingleAlertDialogListener(this@FiseRegistrationActivity)
         }.show(supportFragmentManager, "RUCAD")
     }

@@ -1,0 +1,181 @@
+package it.nps.rideup;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import it.nps.rideup.ui.home.HomeActivity;
+import it.nps.rideup.ui.login.LoginActivity;
+import it.nps.rideup.ui.login.fei.FeiLoginFragment;
+import it.nps.rideup.ui.login.fise.FiseLoginFragment;
+import it.nps.rideup.ui.registration.fei.FeiRegistrationActivity;
+import it.nps.rideup.ui.registration.fise.FiseRegistrationActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The registration jobs: a FISE or FEI account made from the login tabs, then logged in. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the avatar preview decodes the picture
+public class RegistrationJobsTest extends AccountTestCase {
+
+    @Before
+    public void grantPermissions() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private LoginActivity login;
+
+    private FiseRegistrationActivity openFiseRegistration() {
+        login = openLogin();
+        click(tab(login, 0, FiseLoginFragment.class).getView(), R.id.register_button);
+        return follow(login, FiseRegistrationActivity.class);
+    }
+
+    private void fillFise(View form, String username) {
+        type(form, R.id.username_layout, username);
+        type(form, R.id.password_layout, "secret1");
+        type(form, R.id.confirm_password_layout, "secret1");
+        type(form, R.id.email_layout, "giulia.verdi@example.com");
+        type(form, R.id.fise_id_layout, "P4242");
+        type(form, R.id.fiscal_code_layout, "VRDGLI90A41H501X");
+    }
+
+    /** Confirms the success dialog and hands the screen's result back to the login screen. */
+    private void confirmAndReturn(Activity registration) {
+        clickDialog((android.support.v4.app.FragmentActivity) registration, "RUCAD", R.id.positive);
+        assertTrue(registration.isFinishing());
+        shadowOf(login).receiveResult(registration.getIntent(), shadowOf(registration).getResultCode(),
+                shadowOf(registration).getResultIntent());
+    }
+
+    @Test
+    public void aFiseAccountWithACameraAvatarIsRegisteredAndLoggedIn() throws Exception {
+        FiseRegistrationActivity registration = openFiseRegistration();
+        View form = registration.getWindow().getDecorView();
+
+        click(form, R.id.avatar);
+        click(AvatarPicker.sheet(this, registration), R.id.pick_camera);
+        AvatarPicker.takePhoto(registration);
+        waitUntil("the photo as avatar", () -> ((ImageView) form.findViewById(R.id.avatar)).getDrawable() != null);
+
+        fillFise(form, "giulia.verdi");
+        click(form, R.id.register_button);
+        confirmAndReturn(registration);
+
+        follow(login, HomeActivity.class);
+        JsonObject user = AvatarPicker.user(server, "giulia.verdi");
+        assertEquals("secret1", user.get("password").getAsString());
+        assertEquals("giulia.verdi@example.com", user.get("email").getAsString());
+        assertEquals("P4242", user.get("numeroPatenteFISE").getAsString());
+        assertEquals("VRDGLI90A41H501X", user.get("identificationCode").getAsString());
+        assertTrue(user.get("_avatar").getAsBoolean());
+        assertEquals("giulia.verdi", prefs().getString("auto_username", null));
+    }
+
+    @Test
+    public void aFeiAccountWithAGalleryAvatarIsRegisteredAndLoggedIn() throws Exception {
+        login = openLogin();
+        click(tab(login, 1, FeiLoginFragment.class).getView(), R.id.register_button);
+        FeiRegistrationActivity registration = follow(login, FeiRegistrationActivity.class);
+        View form = registration.getWindow().getDecorView();
+
+        click(form, R.id.avatar);
+        click(AvatarPicker.sheet(this, registration), R.id.pick_gallery);
+        AvatarPicker.pickFromGallery(registration);
+        waitUntil("the picture as avatar", () -> ((ImageView) form.findViewById(R.id.avatar)).getDrawable() != null);
+
+        type(form, R.id.username_layout, "tom.baker");
+        type(form, R.id.password_layout, "secret2");
+        type(form, R.id.confirm_password_layout, "secret2");
+        type(form, R.id.email_layout, "tom.baker@example.com");
+        type(form, R.id.fei_id_layout, "10077777");
+        click(form, R.id.register_button);
+        confirmAndReturn(registration);
+
+        follow(login, HomeActivity.class);
+        JsonObject user = AvatarPicker.user(server, "tom.baker");
+        assertEquals("secret2", user.get("password").getAsString());
+        assertEquals("10077777", user.get("numeroIscrizioneFei").getAsString());
+        assertTrue(user.get("_avatar").getAsBoolean());
+        assertEquals("tom.baker", prefs().getString("auto_username", null));
+    }
+
+    @Test
+    public void aRemovedAvatarFallsBackToTheDefaultOne() throws Exception {
+        FiseRegistrationActivity registration = openFiseRegistration();
+        View form = registration.getWindow().getDecorView();
+        click(form, R.id.avatar);
+        click(AvatarPicker.sheet(this, registration), R.id.pick_camera);
+        AvatarPicker.takePhoto(registration);
+        waitUntil("the photo as avatar", () -> ((ImageView) form.findViewById(R.id.avatar)).getDrawable() != null);
+
+        click(form, R.id.avatar);
+        View sheet = AvatarPicker.sheet(this, registration);
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.pick_remove).getVisibility());
+        click(sheet, R.id.pick_remove);
+        assertNull(((ImageView) form.findViewById(R.id.avatar)).getDrawable());
+
+        fillFise(form, "giulia.verdi");
+        click(form, R.id.register_button);
+        confirmAndReturn(registration);
+        follow(login, HomeActivity.class);
+        assertTrue(AvatarPicker.user(server, "giulia.verdi").get("_avatar").getAsBoolean());
+    }
+
+    @Test
+    public void theFormsChecksShowEachFieldsErrorAndSendNothing() {
+        FiseRegistrationActivity registration = openFiseRegistration();
+        View form = registration.getWindow().getDecorView();
+        int users = server.data().getAsJsonArray("users").size();
+
+        type(form, R.id.username_layout, "giu@");
+        type(form, R.id.password_layout, "short");
+        type(form, R.id.confirm_password_layout, "other1");
+        type(form, R.id.email_layout, "giulia.verdi@");
+        type(form, R.id.fise_id_layout, "P4");
+        type(form, R.id.fiscal_code_layout, "VRDGLI90A41");
+        click(form, R.id.register_button);
+
+        assertEquals(app().getString(R.string.error_invalid_username), error(form, R.id.username_layout));
+        assertEquals(app().getString(R.string.error_invalid_password), error(form, R.id.password_layout));
+        assertEquals(app().getString(R.string.error_invalid_password), error(form, R.id.confirm_password_layout));
+        assertEquals(app().getString(R.string.error_invalid_email), error(form, R.id.email_layout));
+        assertEquals(app().getString(R.string.error_invalid_fise_id), error(form, R.id.fise_id_layout));
+        assertEquals(app().getString(R.string.error_invalid_fiscal_code), error(form, R.id.fiscal_code_layout));
+
+        // a corrected field loses its error, the others keep theirs
+        type(form, R.id.username_layout, "giulia.verdi");
+        click(form, R.id.register_button);
+        assertNull(error(form, R.id.username_layout));
+        assertNotNull(error(form, R.id.email_layout));
+
+        assertEquals(users, server.data().getAsJsonArray("users").size());
+        assertFalse(registration.isFinishing());
+    }
+
+    @Test
+    public void aTakenUsernameShowsTheServersErrorKeyAsItsMessage() {
+        FiseRegistrationActivity registration = openFiseRegistration();
+        View form = registration.getWindow().getDecorView();
+        fillFise(form, "mario.rossi");
+        click(form, R.id.register_button);
+
+        assertEquals(app().getString(R.string.error_username_duplicated), snackbar(registration));
+        assertFalse(registration.isFinishing());
+    }
+}
