@@ -1,6 +1,7 @@
 package it.nps.rideup;
 
 import android.app.Activity;
+import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.DialogFragment;
@@ -15,7 +16,10 @@ import org.junit.Before;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import it.nps.rideup.ui.custom.loadingbutton.LoadingButton;
+import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.login.LoginActivity;
 import it.nps.rideup.ui.splash.SplashActivity;
 
@@ -44,6 +48,25 @@ public abstract class AccountTestCase extends AppTestCase {
             }
             return null;
         });
+    }
+
+    /** Starts the app with a saved login and follows it to the home screen. */
+    protected HomeActivity openHome(String username, String password) {
+        saveLogin(username, password);
+        return follow(launch(SplashActivity.class), HomeActivity.class);
+    }
+
+    /** Picks the item in the home screen's drawer, as a tap on it does. */
+    protected void drawer(HomeActivity home, int itemId) {
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        idle();
+    }
+
+    /** Hands the result of a finished screen back to the one that started it. */
+    protected void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        idle();
     }
 
     protected void type(View root, int layoutId, String text) {

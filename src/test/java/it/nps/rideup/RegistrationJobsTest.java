@@ -59,8 +59,7 @@ public class RegistrationJobsTest extends AccountTestCase {
     private void confirmAndReturn(Activity registration) {
         clickDialog((android.support.v4.app.FragmentActivity) registration, "RUCAD", R.id.positive);
         assertTrue(registration.isFinishing());
-        shadowOf(login).receiveResult(registration.getIntent(), shadowOf(registration).getResultCode(),
-                shadowOf(registration).getResultIntent());
+        returnResult(login, registration);
     }
 
     @Test

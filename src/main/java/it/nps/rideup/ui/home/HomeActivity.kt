@@ -238,12 +238,8 @@ class HomeActivity : BaseActivity(), HasSupportFragmentInjector, NavigationView.
                     // A profile screen asks for logout by returning RESULT_OK with "extra_exit"
                     // set to true. A missing extra or intent counts as false.
                     if (data?.getBooleanExtra("extra_exit", false) == true) {
+                        // The userLoggedOut observer opens the login screen.
                         viewModel.logoutUser()
-                        // Opens login right here instead of waiting for the userLoggedOut
-                        // observer. If logoutUser also triggers that observer, login may be
-                        // started twice.
-                        startActivity(LoginActivity.getStartIntent(this))
-                        finish()
                     }
                 }
             }
