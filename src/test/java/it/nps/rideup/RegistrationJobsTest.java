@@ -1,10 +1,7 @@
 package it.nps.rideup;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -56,8 +53,8 @@ public class RegistrationJobsTest extends AccountTestCase {
     }
 
     /** Confirms the success dialog and hands the screen's result back to the login screen. */
-    private void confirmAndReturn(Activity registration) {
-        clickDialog((android.support.v4.app.FragmentActivity) registration, "RUCAD", R.id.positive);
+    private void confirmAndReturn(FragmentActivity registration) {
+        clickDialog(registration, "RUCAD", R.id.positive);
         assertTrue(registration.isFinishing());
         returnResult(login, registration);
     }
