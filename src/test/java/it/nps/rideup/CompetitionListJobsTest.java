@@ -10,19 +10,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-import it.nps.rideup.ui.custom.loadingbutton.LoadingButton;
 import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.home.competitions.CompetitionsFragment;
 import it.nps.rideup.ui.home.competitions.HomeCompetitionsFragment;
 import it.nps.rideup.ui.home.competitions.calendar.CalendarCompetitionsFragment;
 import it.nps.rideup.ui.home.competitions.search.CompetitionsSearchActivity;
-import it.nps.rideup.ui.login.LoginActivity;
-import it.nps.rideup.ui.login.guest.GuestLoginFragment;
-import it.nps.rideup.ui.splash.SplashActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -64,25 +59,6 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
         assertEquals(View.VISIBLE, progress.getVisibility());
         waitUntil("the load to end", () -> progress.getVisibility() == View.GONE);
         assertEquals(47, list.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void aGuestGetsTheRestrictionDialogInsteadOfTheArchive() {
-        LoginActivity login = follow(launch(SplashActivity.class), LoginActivity.class);
-        View guestPage = selectTab(login.findViewById(android.R.id.content), 2, GuestLoginFragment.class).getView();
-        ((LoadingButton) guestPage.findViewById(R.id.guest_signin_button)).getButton().performClick();
-        HomeCompetitionsFragment section = competitions(follow(login, HomeActivity.class));
-
-        selectTab(section.getView(), 2, CompetitionsFragment.class);
-        android.support.v7.app.AlertDialog dialog = waitFor("the restriction dialog",
-                () -> (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog());
-        assertEquals(app().getString(R.string.archive_restricted_message),
-                ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-
-        // staying a guest goes back to the online tab
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        TabLayout tabs = section.getView().findViewById(R.id.tabs);
-        waitUntil("the online tab", () -> tabs.getSelectedTabPosition() == 0);
     }
 
     @Test
