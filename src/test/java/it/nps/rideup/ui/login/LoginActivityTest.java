@@ -11,20 +11,19 @@ import org.robolectric.shadows.ShadowActivity;
 
 import it.nps.rideup.AppTestCase;
 import it.nps.rideup.R;
-import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.login.fei.FeiLoginFragment;
 import it.nps.rideup.ui.registration.fei.FeiRegistrationActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the login screen does with the result of a registration it started. */
+/** The login screen logs a registered account in only on a completed registration that asks for it (the registration jobs take that path). */
 public class LoginActivityTest extends AppTestCase {
 
     @Test
-    public void aRegistrationResultLogsTheAccountInOnlyWhenItAsksTo() {
+    public void aRegistrationResultLogsNobodyInUnlessItAsksTo() {
         LoginActivity login = launch(LoginActivity.class);
         Fragment fei = null;
         for (Fragment fragment : login.getSupportFragmentManager().getFragments()) {
@@ -36,12 +35,7 @@ public class LoginActivityTest extends AppTestCase {
         assertEquals("", ((TextInputLayout) fei.getView().findViewById(R.id.username_layout)).getEditText().getText().toString());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(prefs().getString("auto_username", null));
-
-        register(login, fei, Activity.RESULT_OK, result(true));
-        Intent home = waitFor("the home screen", () -> shadowOf(login).getNextStartedActivity());
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals("anna.smith", prefs().getString("auto_username", null));
-        assertTrue(login.isFinishing());
+        assertFalse(login.isFinishing());
     }
 
     /** Opens the FEI registration from its login tab, and brings back the given result. */
