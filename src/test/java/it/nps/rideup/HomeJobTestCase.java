@@ -1,0 +1,156 @@
+package it.nps.rideup;
+
+import android.app.Activity;
+import android.support.design.widget.BottomNavigationView;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SearchView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import it.nps.rideup.ui.home.HomeActivity;
+import it.nps.rideup.ui.splash.SplashActivity;
+
+/** Jobs that start at the home screen of a logged-in user, and the screen actions they take. */
+public abstract class HomeJobTestCase extends AppTestCase {
+
+    /**
+     * Robolectric's spinner calls its listener inside setSelection; Android calls it after the next
+     * layout, as the screens expect (they set a selection before their view model exists).
+     */
+    @Before
+    public void spinnersSelectAsOnADevice() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void spinnersBack() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    /** Starts the app with a saved login and waits for the home screen. */
+    protected HomeActivity home(String username, String password) {
+        saveLogin(username, password);
+        return follow(launch(SplashActivity.class), HomeActivity.class);
+    }
+
+    protected HomeActivity home() {
+        return home("mario.rossi", "fise123");
+    }
+
+    /** Taps a bottom navigation section. */
+    protected void bottomNav(HomeActivity home, int itemId) {
+        BottomNavigationView nav = home.findViewById(R.id.bottom_nav);
+        nav.setSelectedItemId(itemId);
+        waitUntil("the section", () -> true);
+    }
+
+    /** Taps a drawer item. */
+    protected void drawer(HomeActivity home, int itemId) {
+        NavigationView nav = home.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        waitUntil("the drawer action", () -> true);
+    }
+
+    /** Waits for the fragment of that class (with its view) among those a manager holds. */
+    protected <F extends Fragment> F fragment(FragmentManager manager, Class<F> type) {
+        return waitFor("the " + type.getSimpleName(), () -> {
+            for (Fragment f : manager.getFragments())
+                if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+            return null;
+        });
+    }
+
+    /** Picks a spinner entry, as a tap in its drop-down does. */
+    protected void select(Activity activity, Spinner spinner, int position) {
+        spinner.setSelection(position);
+        layout(activity);
+        waitUntil("the selection", () -> true);
+    }
+
+    /** Lays the activity's views out on a phone-sized screen, as a frame would. */
+    protected void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
+    /** The rows a list shows, after laying it out. */
+    protected List<View> rows(Activity activity, RecyclerView list) {
+        layout(activity);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        return rows;
+    }
+
+    /** Scrolls a list to its end, as a user's fling does, and lets the screen react. */
+    protected void scrollToEnd(Activity activity, RecyclerView list) {
+        layout(activity);
+        list.scrollBy(0, 1000000);
+        waitUntil("the scroll", () -> true);
+    }
+
+    /** The texts a view shows (its own and its descendants'), joined by " | ". */
+    protected static String text(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            if (sb.length() > 0) sb.append(" | ");
+            sb.append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), sb);
+        }
+    }
+
+    /** The texts of each row of a list. */
+    protected List<String> rowTexts(Activity activity, RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(activity, list)) texts.add(text(row));
+        return texts;
+    }
+
+    /** The name each row of a list shows (its R.id.name text). */
+    protected List<String> names(Activity activity, RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (View row : rows(activity, list)) names.add(String.valueOf(((TextView) row.findViewById(R.id.name)).getText()));
+        return names;
+    }
+
+    /** Opens the toolbar's search field and submits the query. */
+    protected void search(Activity activity, String query) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        MenuItem item = toolbar.getMenu().findItem(R.id.action_search);
+        item.expandActionView();
+        ((SearchView) item.getActionView()).setQuery(query, true);
+        waitUntil("the search", () -> true);
+    }
+
+    /** Taps the search field's close button until the field closes (the first tap clears the text). */
+    protected void closeSearch(Activity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        SearchView view = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
+        View close = view.findViewById(activity.getResources().getIdentifier("search_close_btn", "id", "android"));
+        if (view.getQuery().length() > 0) close.performClick();
+        close.performClick();
+        waitUntil("the closed search", () -> true);
+    }
+}
