@@ -1,12 +1,15 @@
 package it.nps.rideup;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.util.DisplayMetrics;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,14 +19,17 @@ import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import it.nps.rideup.ui.base.LoadingViewModel;
 import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.splash.SplashActivity;
 
-/** Jobs that start at the home screen of a logged-in user, and the screen actions they take. */
+/** Jobs that start at the home screen of a logged-in user, on a phone's screen, and the screen actions they take. */
+@Config(qualifiers = "w411dp-h891dp")
 public abstract class HomeJobTestCase extends AppTestCase {
 
     /**
@@ -80,20 +86,40 @@ public abstract class HomeJobTestCase extends AppTestCase {
         waitUntil("the selection", () -> true);
     }
 
-    /** Lays the activity's views out on a phone-sized screen, as a frame would. */
+    /** Lays the activity's views out on its screen, as the next frame does. */
     protected void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
+        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
     }
 
-    /** The rows a list shows, after laying it out. */
-    protected List<View> rows(Activity activity, RecyclerView list) {
-        layout(activity);
+    /**
+     * The rows of a list as its adapter draws them, one per item (a tap on one is a tap on that
+     * row of the list).
+     */
+    @SuppressWarnings("unchecked")
+    protected List<View> rows(RecyclerView list) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            rows.add(holder.itemView);
+        }
         return rows;
+    }
+
+    /** Waits until the screen part's loading (a list's page, a search) has ended. */
+    protected void settle(Fragment part, Class<? extends LoadingViewModel> model) {
+        LoadingViewModel loading = ViewModelProviders.of(part).get(model);
+        waitUntil("the end of the loading", () -> !loading.isLoading().getValue());
+    }
+
+    protected void settle(FragmentActivity screen, Class<? extends LoadingViewModel> model) {
+        LoadingViewModel loading = ViewModelProviders.of(screen).get(model);
+        waitUntil("the end of the loading", () -> !loading.isLoading().getValue());
     }
 
     /** Scrolls a list to its end, as a user's fling does, and lets the screen react. */
@@ -122,16 +148,16 @@ public abstract class HomeJobTestCase extends AppTestCase {
     }
 
     /** The texts of each row of a list. */
-    protected List<String> rowTexts(Activity activity, RecyclerView list) {
+    protected List<String> rowTexts(RecyclerView list) {
         List<String> texts = new ArrayList<>();
-        for (View row : rows(activity, list)) texts.add(text(row));
+        for (View row : rows(list)) texts.add(text(row));
         return texts;
     }
 
     /** The name each row of a list shows (its R.id.name text). */
-    protected List<String> names(Activity activity, RecyclerView list) {
+    protected List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
-        for (View row : rows(activity, list)) names.add(String.valueOf(((TextView) row.findViewById(R.id.name)).getText()));
+        for (View row : rows(list)) names.add(String.valueOf(((TextView) row.findViewById(R.id.name)).getText()));
         return names;
     }
 

@@ -52,8 +52,8 @@ public class HorsePageJobTest extends HomeJobTestCase {
         ((TabLayout) bookmarks.getView().findViewById(R.id.tabs)).getTabAt(1).select();
         RecyclerView horses = fragment(bookmarks.getChildFragmentManager(), PreferredHorsesListFragment.class)
                 .getView().findViewById(R.id.list);
-        waitUntil("the favourite horses", () -> !rows(home, horses).isEmpty());
-        rows(home, horses).get(0).performClick();
+        waitUntil("the favourite horses", () -> !rows(horses).isEmpty());
+        rows(horses).get(0).performClick();
         PreferredHorseDetailsActivity page = follow(home, PreferredHorseDetailsActivity.class);
 
         // the details tab, shown first
@@ -75,7 +75,7 @@ public class HorsePageJobTest extends HomeJobTestCase {
         assertEquals(2, events.getAdapter().getItemCount());
         select(page, states, 0);
         assertEquals(1, events.getAdapter().getItemCount());
-        rows(page, events).get(0).performClick();
+        rows(events).get(0).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(EventDetailsActivity.class.getName(), next.getComponent().getClassName());
 
@@ -84,7 +84,7 @@ public class HorsePageJobTest extends HomeJobTestCase {
         View archive = fragment(page.getSupportFragmentManager(), ArchiveCompetitionsHorseDetailsListFragment.class).getView();
         RecyclerView past = archive.findViewById(R.id.events_list);
         waitUntil("the archive", () -> past.getAdapter().getItemCount() == 1);
-        assertTrue(text(rows(page, past).get(0)).contains("Cat. 120 a tempo"));
+        assertTrue(text(rows(past).get(0)).contains("Cat. 120 a tempo"));
         Calendar when = Calendar.getInstance();
         when.add(Calendar.DAY_OF_MONTH, -40);
         select(page, (Spinner) archive.findViewById(R.id.month_spinner), (when.get(Calendar.MONTH) + 1) % 12 + 1);

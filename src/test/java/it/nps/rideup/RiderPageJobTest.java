@@ -45,8 +45,8 @@ public class RiderPageJobTest extends HomeJobTestCase {
         HomeBookmarksListFragment bookmarks = fragment(home.getSupportFragmentManager(), HomeBookmarksListFragment.class);
         RecyclerView riders = fragment(bookmarks.getChildFragmentManager(), PreferredRidersListFragment.class)
                 .getView().findViewById(R.id.list);
-        waitUntil("the favourite riders", () -> !rows(home, riders).isEmpty());
-        rows(home, riders).get(0).performClick();
+        waitUntil("the favourite riders", () -> !rows(riders).isEmpty());
+        rows(riders).get(0).performClick();
         return follow(home, PreferredRiderDetailsActivity.class);
     }
 
@@ -86,7 +86,7 @@ public class RiderPageJobTest extends HomeJobTestCase {
             return ((Spinner) online.findViewById(R.id.flag_gar_spinner)).getSelectedItemPosition() == 2
                     && events.getAdapter().getItemCount() == 6;
         });
-        View row = rows(page, events).get(0);
+        View row = rows(events).get(0);
         row.performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(EventDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -121,7 +121,7 @@ public class RiderPageJobTest extends HomeJobTestCase {
         Spinner months = archive.findViewById(R.id.month_spinner);
         Spinner years = archive.findViewById(R.id.year_spinner);
         waitUntil("the archive", () -> events.getAdapter().getItemCount() == 1);
-        assertTrue(text(rows(page, events).get(0)).contains("Gran Premio 130"));
+        assertTrue(text(rows(events).get(0)).contains("Gran Premio 130"));
 
         // the event was 38 days ago; the year spinner offers "all" and its year
         Calendar when = Calendar.getInstance();
@@ -136,7 +136,7 @@ public class RiderPageJobTest extends HomeJobTestCase {
         select(page, years, 1);
         assertEquals(1, events.getAdapter().getItemCount());
 
-        rows(page, events).get(0).performClick();
+        rows(events).get(0).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(EventDetailsActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -58,9 +58,8 @@ class HomeComputerListViewModel @Inject constructor(
         }
 
         loading.value = true
-        // Observers briefly see an empty map while the page loads; on success the full accumulated
+        // The lists keep showing what they hold while the page loads; on success the accumulated
         // map replaces it.
-        data.value = emptyMap()
 
         try {
             val response = computerListRepository.getAllRiders(start, end)
@@ -70,7 +69,7 @@ class HomeComputerListViewModel @Inject constructor(
                     // Only the first page (index still 0) sets firstObj; refresh() clears it after
                     // init() starts the reload, so with a suspending fetch the new first rider
                     // arrives after the clear.
-                    firstObj.value = response.data?.get(0)
+                    firstObj.value = response.data?.firstOrNull()
 
                 // Raggruppo il risultato
                 val newData = response.data?.groupBy { rider -> rider.theComputerlist?.idComputerlist }
