@@ -2,6 +2,7 @@ package it.nps.rideup;
 
 import android.app.Activity;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -40,7 +41,7 @@ public class BookmarkJobsTest extends HomeJobTestCase {
         return fragment(home.getSupportFragmentManager(), HomeBookmarksListFragment.class);
     }
 
-    private RecyclerView favourites(HomeBookmarksListFragment bookmarks, Class<? extends android.support.v4.app.Fragment> page) {
+    private RecyclerView favourites(HomeBookmarksListFragment bookmarks, Class<? extends Fragment> page) {
         return fragment(bookmarks.getChildFragmentManager(), page).getView().findViewById(R.id.list);
     }
 

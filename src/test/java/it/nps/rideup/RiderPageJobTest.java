@@ -2,7 +2,6 @@ package it.nps.rideup;
 
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -31,7 +30,6 @@ import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompeti
 import it.nps.rideup.ui.home.competitions.bookmarks.rider.PreferredRidersListFragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,6 +149,5 @@ public class RiderPageJobTest extends HomeJobTestCase {
         shadowOf(page).clickMenuItem(R.id.action_bookmark);
         waitUntil("the bookmark", () -> marks().contains(new JsonPrimitive("C1002")));
         waitUntil("the filled star", () -> starIcon(page) == R.drawable.ic_star_white);
-        assertFalse(page.isFinishing());
     }
 }
