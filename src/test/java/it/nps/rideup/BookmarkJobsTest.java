@@ -81,7 +81,7 @@ public class BookmarkJobsTest extends HomeJobTestCase {
         // the name, and the counts of start lists and rankings she is in
         assertEquals(Collections.singletonList("Bianchi Giulia | Signed | Start lists | 2 | Rankings | 6"), rowTexts(riders));
 
-        search(home, "giulia");
+        search(home, "Giulia");
         assertEquals(1, rows(riders).size());
         search(home, "zzz");
         assertEquals(0, rows(riders).size());

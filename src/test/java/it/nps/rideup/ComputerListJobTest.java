@@ -71,7 +71,7 @@ public class ComputerListJobTest extends HomeJobTestCase {
         waitUntil("the juniors", () -> names(juniors).equals(Arrays.asList("Greco Elena", "Ferrari Luca")));
 
         // the search narrows every category to the riders whose name holds the text
-        search(home, "ferrari");
+        search(home, "Ferrari");
         assertEquals(Collections.singletonList("2° | Ferrari Luca | 98.7500"), rowTexts(juniors));
         rows(juniors).get(0).performClick();
         PreferredRiderDetailsActivity page = follow(home, PreferredRiderDetailsActivity.class);

@@ -113,11 +113,11 @@ class HomeComputerListViewModel @Inject constructor(
     fun getListFor(id: Int): LiveData<List<ComputerListRider>> =
             Transformations.switchMap(filter) { s ->
                 Transformations.map(data) {
-                    // The filter matches name and surname joined without a space, lowercased; a
+                    // The filter matches name and surname joined without a space, ignoring case; a
                     // missing part becomes the text "null". Example: "Mario"+"Rossi" matches
-                    // "orossi".
+                    // "oRossi".
                     it[id]?.filter {
-                        (it.theCavaliere?.nome?.toLowerCase() + it.theCavaliere?.cognome?.toLowerCase()).contains(s ?: "")
+                        (it.theCavaliere?.nome + it.theCavaliere?.cognome).contains(s ?: "", true)
                     } ?: emptyList()
                 }
             }

@@ -78,7 +78,7 @@ class PreferredHorsesListViewModel @Inject constructor(private val bookmarksRepo
             Transformations.switchMap(filter) { s ->
                 Transformations.map(preferredHorses) { items ->
                     items.filter {
-                        it.nome.orEmpty().toLowerCase().contains(s ?: "")
+                        it.nome.orEmpty().contains(s ?: "", true)
                     }
                             .sortedBy { it.nome }
                 }

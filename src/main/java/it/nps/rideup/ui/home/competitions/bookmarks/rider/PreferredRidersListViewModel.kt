@@ -81,7 +81,7 @@ class PreferredRidersListViewModel @Inject constructor(private val bookmarksRepo
             Transformations.switchMap(filter) { s ->
                 Transformations.map(preferredRiders) { items ->
                     items.filter {
-                        it.fullName.toLowerCase().contains(s ?: "")
+                        it.fullName.contains(s ?: "", true)
                     }
                             .sortedBy { it.cognome }
                 }
