@@ -682,6 +682,25 @@ final class RideUpStore {
             cav = fg;
         }
         if (cav != null) o.addProperty("flagGarCav", cav);
+        if (kids.isEmpty() && !"F".equals(fg) && !starters.isEmpty()) {
+            // the ranking info: starters (Italian ones), eliminated, retired, not started, out of competition
+            int italians = 0, elim = 0, rit = 0, np = 0, fc = 0;
+            for (JsonObject r : starters) {
+                JsonObject rider = rider(s(r, "_rider"));
+                if (rider != null && "ITA".equals(s(rider.getAsJsonObject("theNazione"), "codiceNazione"))) italians++;
+                String pen = s(r, "pen");
+                if ("E".equals(pen)) elim++;
+                if ("R".equals(pen)) rit++;
+                if ("NP".equals(pen)) np++;
+                if ("Y".equals(s(r, "flagFuoriGara"))) fc++;
+            }
+            o.addProperty("par", starters.size() - np);
+            o.addProperty("parIt", italians);
+            o.addProperty("elim", elim);
+            o.addProperty("rit", rit);
+            o.addProperty("np", np);
+            o.addProperty("fc", fc);
+        }
 
         if (!nested) {
             if (!kids.isEmpty()) {
@@ -816,7 +835,8 @@ final class RideUpStore {
 
     /**
      * Ranks (oda) the scored rows: dressage by score, highest first; jumping by faults then time;
-     * eventing phases by penalty points, with mco = place on the running total up to that phase.
+     * eventing phases by penalty points, with min = the running total up to that phase and mco = the
+     * place on it.
      * Team events also get the team sums and places.
      */
     private void rank(JsonObject e, List<JsonObject> rows, List<JsonObject> outs) {
@@ -855,7 +875,10 @@ final class RideUpStore {
             }
             List<Integer> idx = new ArrayList<>(total.keySet());
             Collections.sort(idx, (a, b) -> Double.compare(total.get(a), total.get(b)));
-            for (int i = 0; i < idx.size(); i++) outs.get(idx.get(i)).addProperty("mco", (double) (i + 1));
+            for (int i = 0; i < idx.size(); i++) {
+                outs.get(idx.get(i)).addProperty("mco", (double) (i + 1));
+                outs.get(idx.get(i)).addProperty("min", Double.valueOf(fmt(total.get(idx.get(i)))));
+            }
         }
 
         if ("Y".equals(s(e, "provaSquadra"))) {

@@ -44,10 +44,10 @@ class AppConfig @Inject constructor(private val appSharedPreferences: SharedPref
    * The streaming start alert approved state.
    */
   var showStreamingAlertDialog = appSharedPreferences.getBoolean(
-      KEY_SHOW_STREAMING_ALERT, false
+      KEY_SHOW_STREAMING_ALERT, true
   )
 
-    get() = appSharedPreferences.getBoolean(KEY_SHOW_STREAMING_ALERT, false)
+    get() = appSharedPreferences.getBoolean(KEY_SHOW_STREAMING_ALERT, true)
 
     /**
      * Sets the streaming start alert approved state & persists it.
@@ -80,8 +80,8 @@ class AppConfig @Inject constructor(private val appSharedPreferences: SharedPref
      * @param newVal pass true when user pref changes, false otherwise
      */
     set(newVal) {
-      // Unlike the streaming flag, this flag defaults to true when nothing has been stored, so the
-      // alert shows until it is turned off.
+      // This flag defaults to true when nothing has been stored, so the alert shows until it is
+      // turned off.
       appSharedPreferences.edit()
           .putBoolean(KEY_SHOW_ORIENTATION_ALERT, newVal)
           .apply()

@@ -82,11 +82,10 @@ data class EventParticipant(
     val isPreferitoCavallo: Boolean
         get() = "Y" == preferitoCavallo
 
-    // Case-sensitive search: only the stored names are lowercased, so a query with capitals never
-    // matches. A null query becomes "", which matches any participant whose rider or horse name is
-    // non-null.
+    // Case-insensitive search. A null query becomes "", which matches any participant whose rider or
+    // horse name is non-null.
     fun filter(charText: String?): Boolean {
-        return nomCavaliere?.toLowerCase()?.contains(charText ?: "") == true || nomCavallo?.toLowerCase()?.contains(charText ?: "") == true
+        return nomCavaliere?.toLowerCase()?.contains(charText ?: "", true) == true || nomCavallo?.toLowerCase()?.contains(charText ?: "", true) == true
     }
 
     // Values below 600 are rankings; higher values are outcome codes

@@ -82,12 +82,10 @@ data class ResultEventParticipant(val numeroProva: Int? = null,
                                   val cavaliere_patente: String? = null){
 
     // A null query becomes the empty string, and every non-null name contains it, so a null or
-    // empty query matches any participant with at least one name set. Only the names are
-    // lowercased, so the caller must pass the query already lowercase for mixed-case input to
-    // match.
+    // empty query matches any participant with at least one name set. Case is ignored.
     fun filter(text: String?): Boolean{
-        return nomCavaliere?.toLowerCase()?.contains(text?:"") == true ||
-        nomCavallo?.toLowerCase()?.contains(text?:"") == true
+        return nomCavaliere?.toLowerCase()?.contains(text?:"", true) == true ||
+        nomCavallo?.toLowerCase()?.contains(text?:"", true) == true
     }
 
     // Only the exact string "Y" counts as a favourite. Lowercase "y", any other value, or null all

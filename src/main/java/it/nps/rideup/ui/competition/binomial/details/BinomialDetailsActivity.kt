@@ -187,7 +187,7 @@ class BinomialDetailsActivity : ErrorLoadingActivity(), Injectable, HasSupportFr
         }
 
         findViewById<LabelValueElement>(R.id.jockey_nationality).value = subscriber.nazCavaliere
-        findViewById<LabelValueElement>(R.id.jockey_FEI_umber).value = subscriber.fei
+        findViewById<LabelValueElement>(R.id.jockey_FEI_umber).value = subscriber.feiCav
         findViewById<LabelValueElement>(R.id.jockey_license_number).value = subscriber.cavaliere_patente
         // The type and level appear together as "tpa (gpa)", for example "A (2)". No placeholder
         // is used here, so a null part would be printed as the text "null".

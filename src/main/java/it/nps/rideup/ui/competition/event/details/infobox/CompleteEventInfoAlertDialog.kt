@@ -124,13 +124,11 @@ class CompleteEventInfoAlertDialog : DialogFragment(), DialogInterface.OnClickLi
 
         val jp2 = v.findViewById<DialogEventInfoItem>(R.id.jackpot_2)
         jp2.setLeftText(getString(R.string.ranking_info_dialog_jackpot_ita))
-        // The ITA and UNIRE jackpot rows check mco, not min or mun, so they follow whether the CO
-        // amount is set.
-        jp2.setRightText(if (e.mco != null) formatEuro.format(e.min) else placeholder)
+        jp2.setRightText(if (e.min != null) formatEuro.format(e.min) else placeholder)
 
         val jp3 = v.findViewById<DialogEventInfoItem>(R.id.jackpot_3)
         jp3.setLeftText(getString(R.string.ranking_info_dialog_jackpot_unire))
-        jp3.setRightText(if (e.mco != null) formatEuro.format(e.mun) else placeholder)
+        jp3.setRightText(if (e.mun != null) formatEuro.format(e.mun) else placeholder)
 
         // The dressage day and field rows are hidden when there is no dressage event.
         val ev1d = v.findViewById<DialogEventInfoItem>(R.id.dressage_event_day)

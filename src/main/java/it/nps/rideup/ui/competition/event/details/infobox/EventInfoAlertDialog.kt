@@ -50,12 +50,12 @@ class EventInfoAlertDialog : DialogFragment(), DialogInterface.OnClickListener {
             Pair(getString(R.string.event_info_dialog_competition_field),
                 event.cam ?: missingInfoPlaceholder),
             Pair(getString(R.string.ranking_info_dialog_jackpot_co),
-                NumberFormat.getCurrencyInstance(Locale.ITALY).format(event.mco) ?: missingInfoPlaceholder),
+                event.mco?.let { NumberFormat.getCurrencyInstance(Locale.ITALY).format(it) } ?: missingInfoPlaceholder),
             Pair(getString(if (event.theViewConcorso?.discipline == Competition.Discipline.SHOW_JUMP)
                     R.string.ranking_info_dialog_jackpot_ita else R.string.ranking_info_dialog_jackpot_fise),
-                NumberFormat.getCurrencyInstance(Locale.ITALY).format(event.min) ?: missingInfoPlaceholder),
+                event.min?.let { NumberFormat.getCurrencyInstance(Locale.ITALY).format(it) } ?: missingInfoPlaceholder),
             Pair(getString(R.string.ranking_info_dialog_jackpot_unire),
-                NumberFormat.getCurrencyInstance(Locale.ITALY).format(event.mun) ?: missingInfoPlaceholder),
+                event.mun?.let { NumberFormat.getCurrencyInstance(Locale.ITALY).format(it) } ?: missingInfoPlaceholder),
             Pair(getString(R.string.event_info_dialog_is_team_event), event.isTeamEvent)
         )
 

@@ -145,7 +145,7 @@ class ChildResultEventParticipantsFragment : ErrorLoadingFragment(), Injectable,
                     }
                 }
             })
-            parentViewModel.resultParticipants.observe(this, Observer {
+            parentViewModel.getResultParticipants().observe(this, Observer {
                 try {
                     // Resets the table before new rows are supplied, so leftover scroll or cell
                     // state does not apply to the new data.
