@@ -18,7 +18,6 @@ import javax.inject.Inject
 
 import kotlin.math.min
 
-import kotlinx.coroutines.experimental.CommonPool
 import kotlinx.coroutines.experimental.CoroutineStart
 import kotlinx.coroutines.experimental.Job
 import kotlinx.coroutines.experimental.android.UI
@@ -56,8 +55,9 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
         get() = resultPreparer
 
     init {
-        // Counts emissions from the three participant sources together. The results are rebuilt on
-        // every third emission, whichever sources sent them, and the count then goes back to 0.
+        // Counts emissions from the three participant sources together. The results are rebuilt
+        // from the third emission on, whichever sources sent them, so the last list to load is
+        // always in them.
         var counter = 0
 
         resultPreparer.addSource(cro1Participants) {
@@ -68,9 +68,8 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
             // loadDetails first posts an empty list and then the loaded one, so each source
             // normally emits twice. The counter can therefore reach 3 before all three lists are
             // loaded, and prepareResults treats a missing value as an empty list.
-            if (++counter == 3) {
+            if (++counter >= 3) {
                 prepareResults()
-                counter = 0
             }
         }
         resultPreparer.addSource(cro2Participants) {
@@ -78,9 +77,8 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
             if (it != null && !it.isEmpty()) {
                 resultPreparer.removeSource(cro2Participants)
             }
-            if (++counter == 3) {
+            if (++counter >= 3) {
                 prepareResults()
-                counter = 0
             }
         }
         resultPreparer.addSource(cro3Participants){
@@ -88,9 +86,8 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
             if (it != null && !it.isEmpty()) {
                 resultPreparer.removeSource(cro3Participants)
             }
-            if (++counter == 3) {
+            if (++counter >= 3) {
                 prepareResults()
-                counter = 0
             }
         }
     }
@@ -123,7 +120,7 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
     }
 
     internal fun prepareResults() {
-        launch(CommonPool) {
+        run {
             val cr1 = cro1Participants.value ?: emptyList()
             val cr2 = cro2Participants.value ?: emptyList()
             val cr3 = cro3Participants.value ?: emptyList()
@@ -228,8 +225,8 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
                             )
                         }.toList()
 
-                // The list is built on CommonPool, but LiveData.value must be set on the main
-                // thread, so it is posted back through UI.
+                // The list is built on the main thread and posted through UI, so the posts keep
+                // the order of the calls and the last one holds the latest lists.
                 launch(UI) {
                     resultParticipants.value = resultList
                 }
@@ -319,7 +316,7 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
                         )
                     }.toList()
 
-                // Same as above: the assignment is moved to the main thread.
+                // Posted as above.
                 launch(UI) {
                     resultParticipants.value = resultList
                 }

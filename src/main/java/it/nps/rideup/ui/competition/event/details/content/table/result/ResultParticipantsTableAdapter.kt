@@ -77,9 +77,9 @@ class ResultParticipantsTableAdapter (private val context: Context,
     private val items = mutableListOf<TableFixHeaderAdapter.ListItem>()
 
     fun setParticipants(list: List<ResultEventParticipant>) {
-        // The list is built off the main thread. notifyDataSetChanged is then posted to UI,
-        // because the table may only be refreshed there.
-        launch {
+        // The list is built on the caller's (main) thread, so calls apply in order;
+        // notifyDataSetChanged is then posted to UI.
+        run {
             var sortedList = list
             // Transformations run in insertion order, each receiving the previous result, so a
             // later one can reorder what an earlier one produced.
