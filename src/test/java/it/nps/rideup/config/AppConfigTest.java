@@ -14,16 +14,16 @@ public class AppConfigTest extends AppTestCase {
     @Test
     public void alertSettingsStartAsDefaultsAndAreKept() {
         AppConfig config = new AppGraph(app()).get(AppConfig.class);
-        assertFalse(config.getShowStreamingAlertDialog());
+        assertTrue(config.getShowStreamingAlertDialog());
         assertTrue(config.getShowOrientationAlert());
         assertTrue(config.getShowRealtimeRefreshAlert());
 
-        config.setShowStreamingAlertDialog(true);
+        config.setShowStreamingAlertDialog(false);
         config.setShowOrientationAlert(false);
         config.setShowRealtimeRefreshAlert(false);
 
         AppConfig nextStart = new AppGraph(app()).get(AppConfig.class);
-        assertTrue(nextStart.getShowStreamingAlertDialog());
+        assertFalse(nextStart.getShowStreamingAlertDialog());
         assertFalse(nextStart.getShowOrientationAlert());
         assertFalse(nextStart.getShowRealtimeRefreshAlert());
     }
