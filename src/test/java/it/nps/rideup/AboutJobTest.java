@@ -17,8 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AboutJobTest extends MiscJobTestCase {
 
     private AboutActivity openAbout() {
-        HomeActivity home = startHome();
-        tapDrawerItem(home, R.id.nav_about);
+        HomeActivity home = openHome("mario.rossi", "fise123");
+        drawer(home, R.id.nav_about);
         return follow(home, AboutActivity.class);
     }
 

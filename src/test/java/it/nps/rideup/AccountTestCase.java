@@ -1,7 +1,6 @@
 package it.nps.rideup;
 
 import android.app.Activity;
-import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.DialogFragment;
@@ -9,7 +8,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.FileProvider;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 
@@ -19,7 +17,6 @@ import java.util.Map;
 import static org.robolectric.Shadows.shadowOf;
 
 import it.nps.rideup.ui.custom.loadingbutton.LoadingButton;
-import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.login.LoginActivity;
 import it.nps.rideup.ui.splash.SplashActivity;
 
@@ -48,18 +45,6 @@ public abstract class AccountTestCase extends AppTestCase {
             }
             return null;
         });
-    }
-
-    /** Starts the app with a saved login and follows it to the home screen. */
-    protected HomeActivity openHome(String username, String password) {
-        saveLogin(username, password);
-        return follow(launch(SplashActivity.class), HomeActivity.class);
-    }
-
-    /** Picks the item in the home screen's drawer, as a tap on it does. */
-    protected void drawer(HomeActivity home, int itemId) {
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
-        idle();
     }
 
     /** Hands the result of a finished screen back to the one that started it. */
@@ -93,14 +78,6 @@ public abstract class AccountTestCase extends AppTestCase {
 
     protected void idle() {
         waitUntil("the main looper to idle", () -> true);
-    }
-
-    /** Waits for the screen's snackbar and answers its text. */
-    protected String snackbar(Activity activity) {
-        return waitFor("a snackbar", () -> {
-            TextView view = activity.getWindow().getDecorView().findViewById(R.id.snackbar_text);
-            return view == null ? null : view.getText().toString();
-        });
     }
 
     /** Waits for the dialog fragment shown with the tag and clicks its button with the id. */

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.arch.lifecycle.ProcessLifecycleOwner;
 import android.arch.lifecycle.ProcessLifecycleOwnerInitializer;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -24,6 +26,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
+import it.nps.rideup.ui.home.HomeActivity;
+import it.nps.rideup.ui.splash.SplashActivity;
 import rideupstub.RideUpServer;
 
 import static org.junit.Assert.assertNotNull;
@@ -85,6 +89,26 @@ public abstract class AppTestCase {
     /** Saves the credentials that the splash screen logs in with. */
     protected void saveLogin(String username, String password) {
         prefs().edit().putString("auto_username", username).putString("auto_password", password).commit();
+    }
+
+    /** Starts the app with a saved login and follows it to the home screen. */
+    protected HomeActivity openHome(String username, String password) {
+        saveLogin(username, password);
+        return follow(launch(SplashActivity.class), HomeActivity.class);
+    }
+
+    /** Picks the item in the home screen's drawer, as a tap on it does. */
+    protected void drawer(HomeActivity home, int itemId) {
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the screen's snackbar and answers its text. */
+    protected String snackbar(Activity activity) {
+        return waitFor("a snackbar", () -> {
+            TextView view = activity.getWindow().getDecorView().findViewById(R.id.snackbar_text);
+            return view == null ? null : view.getText().toString();
+        });
     }
 
     /** Runs the main looper until the condition holds, while the app's background calls go on. */

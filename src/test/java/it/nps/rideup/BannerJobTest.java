@@ -36,7 +36,7 @@ public class BannerJobTest extends MiscJobTestCase {
     @Test
     public void bannersShowRotateAndATapOpensTheSponsorAndIsReported() {
         server.data().getAsJsonObject("banners").addProperty("delay", 1);
-        HomeActivity home = startHome();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         View competitions = home.getSupportFragmentManager().findFragmentByTag("HomeCompetitionsFragment").getView();
         RideUpLiveDataAdView top = competitions.findViewById(R.id.top_ad_view);
         RideUpLiveDataAdView bottom = competitions.findViewById(R.id.bottom_ad_view);
@@ -48,7 +48,7 @@ public class BannerJobTest extends MiscJobTestCase {
         assertEquals(server.baseUrl() + "static/banner-" + first.toLowerCase() + ".png", top.getBanner().getImage());
         waitUntil("the banner image", () -> ticked() && top.getDrawable() != null);
 
-        tapDrawerItem(home, R.id.nav_about);
+        drawer(home, R.id.nav_about);
         AboutActivity about = open(home, AboutActivity.class);
         RideUpLiveDataAdView aboutTop = about.findViewById(R.id.top_ad_view);
         RideUpLiveDataAdView aboutBottom = about.findViewById(R.id.bottom_ad_view);
@@ -80,7 +80,7 @@ public class BannerJobTest extends MiscJobTestCase {
 
     @Test
     public void liveTablesShowTheMiddleBanner() {
-        HomeActivity home = startHome();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         waitFor("the competition", () -> rowWithText(home, "CSN Primavera")).performClick();
         OnlineCompetitionEventListActivity competition = open(home, OnlineCompetitionEventListActivity.class);
         String day = new SimpleDateFormat(app().getString(R.string.competition_header_item_pattern), Locale.ITALY)
@@ -102,7 +102,7 @@ public class BannerJobTest extends MiscJobTestCase {
     public void theBannersStartFromTheSavedPlaceAndWrapAround() {
         // the top place is the second of two banners, the bottom one is past the end of its list
         prefs().edit().putInt("last_top_index", 1).putInt("last_bottom_index", 5).commit();
-        HomeActivity home = startHome();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         View competitions = home.getSupportFragmentManager().findFragmentByTag("HomeCompetitionsFragment").getView();
         RideUpLiveDataAdView top = competitions.findViewById(R.id.top_ad_view);
         RideUpLiveDataAdView bottom = competitions.findViewById(R.id.bottom_ad_view);
@@ -118,7 +118,7 @@ public class BannerJobTest extends MiscJobTestCase {
     @Test
     public void withoutBannersATapDoesNothing() {
         server.data().remove("banners");
-        HomeActivity home = startHome();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         View competitions = home.getSupportFragmentManager().findFragmentByTag("HomeCompetitionsFragment").getView();
         RideUpLiveDataAdView top = competitions.findViewById(R.id.top_ad_view);
         waitUntil("the banner check", () -> prefs().contains("top_list"));

@@ -74,7 +74,7 @@ public class BookmarkJobsTest extends HomeJobTestCase {
 
     @Test
     public void myFavouriteRidersAndHorsesShowFilteredBySearch() {
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         HomeBookmarksListFragment bookmarks = bookmarks(home);
         RecyclerView riders = favourites(bookmarks, PreferredRidersListFragment.class);
         waitUntil("the favourite riders", () -> !rows(riders).isEmpty());
@@ -99,7 +99,7 @@ public class BookmarkJobsTest extends HomeJobTestCase {
 
     @Test
     public void bookmarkARiderFromTheFullListAndSeeItInMyFavourites() {
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         HomeBookmarksListFragment bookmarks = bookmarks(home);
         AddBookmarkActivity add = addScreen(home, bookmarks);
         AddPreferredRidersListFragment page = fragment(add.getSupportFragmentManager(), AddPreferredRidersListFragment.class);
@@ -136,7 +136,7 @@ public class BookmarkJobsTest extends HomeJobTestCase {
 
     @Test
     public void bookmarkAHorseFromTheHorsesTabAndSeeItInMyFavourites() {
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         HomeBookmarksListFragment bookmarks = bookmarks(home);
         ((TabLayout) bookmarks.getView().findViewById(R.id.tabs)).getTabAt(1).select();
         favourites(bookmarks, PreferredHorsesListFragment.class);
@@ -170,7 +170,7 @@ public class BookmarkJobsTest extends HomeJobTestCase {
             h.addProperty("nome", "Zefiro " + i);
             horses.add(h);
         }
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         AddBookmarkActivity add = addScreen(home, bookmarks(home));
         AddPreferredRidersListFragment riderPage = fragment(add.getSupportFragmentManager(), AddPreferredRidersListFragment.class);
         RecyclerView list = riderPage.getView().findViewById(R.id.list);

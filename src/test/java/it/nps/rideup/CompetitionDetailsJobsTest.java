@@ -60,7 +60,7 @@ public class CompetitionDetailsJobsTest extends CompetitionTestCase {
     }
 
     private OnlineCompetitionEventListActivity openOnline(String user, String password, String title) {
-        HomeActivity home = startLoggedIn(user, password);
+        HomeActivity home = openHome(user, password);
         HomeCompetitionsFragment section = competitions(home);
         openRow(list(selectTab(section.getView(), 0, CompetitionsFragment.class), R.id.list), title);
         return follow(home, OnlineCompetitionEventListActivity.class);
@@ -72,7 +72,7 @@ public class CompetitionDetailsJobsTest extends CompetitionTestCase {
         installHandler(Intent.ACTION_DIAL, "tel");
         installHandler(Intent.ACTION_VIEW, "https");
         installHandler(Intent.ACTION_VIEW, "http");
-        HomeActivity home = startLoggedIn("mario.rossi", "fise123");
+        HomeActivity home = openHome("mario.rossi", "fise123");
         openRow(list(selectTab(competitions(home).getView(), 1, CalendarCompetitionsFragment.class), R.id.list), "Roma");
         CalendarCompetitionDetailsActivity details = follow(home, CalendarCompetitionDetailsActivity.class);
         CompetitionToolbar toolbar = details.findViewById(R.id.toolbar);
@@ -178,7 +178,7 @@ public class CompetitionDetailsJobsTest extends CompetitionTestCase {
 
     @Test
     public void withoutAMailAppOrADialerTheCalendarDetailsTellSo() {
-        HomeActivity home = startLoggedIn("mario.rossi", "fise123");
+        HomeActivity home = openHome("mario.rossi", "fise123");
         openRow(list(selectTab(competitions(home).getView(), 1, CalendarCompetitionsFragment.class), R.id.list), "Milano");
         CalendarCompetitionDetailsActivity details = follow(home, CalendarCompetitionDetailsActivity.class);
         details.findViewById(R.id.mail).performClick();
@@ -210,7 +210,7 @@ public class CompetitionDetailsJobsTest extends CompetitionTestCase {
         open.addProperty("data", System.currentTimeMillis() - 39 * DAY);
         open.addProperty("flagGar", "O");
         server.data().getAsJsonArray("events").add(open);
-        HomeActivity home = startLoggedIn("mario.rossi", "fise123");
+        HomeActivity home = openHome("mario.rossi", "fise123");
         openRow(list(selectTab(competitions(home).getView(), 2, CompetitionsFragment.class), R.id.list), "Verona");
         OnlineCompetitionEventListActivity events = follow(home, OnlineCompetitionEventListActivity.class);
         RecyclerView list = list(page(events.findViewById(android.R.id.content), 0,
@@ -249,7 +249,7 @@ public class CompetitionDetailsJobsTest extends CompetitionTestCase {
 
     @Test
     public void aCompetitionGoneFromTheServerShowsTheServerError() {
-        HomeActivity home = startLoggedIn("mario.rossi", "fise123");
+        HomeActivity home = openHome("mario.rossi", "fise123");
         RecyclerView list = list(selectTab(competitions(home).getView(), 0, CompetitionsFragment.class), R.id.list);
         waitForRows(list, 3);
         removeFromServer("competitions", "idc", "CN101");

@@ -28,7 +28,7 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
 
     @Test
     public void theOnlineTabListsTheLiveCompetitions() {
-        HomeCompetitionsFragment section = competitions(startLoggedIn("mario.rossi", "fise123"));
+        HomeCompetitionsFragment section = competitions(openHome("mario.rossi", "fise123"));
         RecyclerView list = list(selectTab(section.getView(), 0, CompetitionsFragment.class), R.id.list);
         waitForRows(list, 3);
         assertEquals(Arrays.asList("Firenze", "Roma", "Milano"), texts(list, R.id.title));
@@ -41,7 +41,7 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
     @Test
     public void theArchiveTabPagesAsTheListScrollsUntilTheLastPage() {
         addCompetitions("competitions", 45, -100, -1);
-        HomeCompetitionsFragment section = competitions(startLoggedIn("mario.rossi", "fise123"));
+        HomeCompetitionsFragment section = competitions(openHome("mario.rossi", "fise123"));
         View archive = selectTab(section.getView(), 2, CompetitionsFragment.class).getView();
         RecyclerView list = archive.findViewById(R.id.list);
         waitForRows(list, 40);
@@ -64,7 +64,7 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
     @Test
     public void theCalendarTabListsTheFutureCompetitionsPaged() {
         addCompetitions("calendar", 40, 60, 1);
-        HomeCompetitionsFragment section = competitions(startLoggedIn("mario.rossi", "fise123"));
+        HomeCompetitionsFragment section = competitions(openHome("mario.rossi", "fise123"));
         RecyclerView list = list(selectTab(section.getView(), 1, CalendarCompetitionsFragment.class), R.id.list);
         waitForRows(list, 40);
         assertEquals(Arrays.asList("Roma", "Milano", "Firenze", "Torino", "Verona"),
@@ -79,7 +79,7 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
 
     @Test
     public void filterSortAndSearchReloadOrFilterTheLists() {
-        HomeActivity home = startLoggedIn("mario.rossi", "fise123");
+        HomeActivity home = openHome("mario.rossi", "fise123");
         HomeCompetitionsFragment section = competitions(home);
         RecyclerView online = list(selectTab(section.getView(), 0, CompetitionsFragment.class), R.id.list);
         waitForRows(online, 3);
@@ -118,7 +118,7 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
     @Test
     public void withoutOnlineCompetitionsHomeTurnsToTheCalendarAndAFailedReloadShowsNoResults() {
         removeFromServer("competitions", "online", "Y");
-        HomeActivity home = startLoggedIn("mario.rossi", "fise123");
+        HomeActivity home = openHome("mario.rossi", "fise123");
         HomeCompetitionsFragment section = competitions(home);
         TabLayout tabs = section.getView().findViewById(R.id.tabs);
         waitUntil("the calendar tab", () -> tabs.getSelectedTabPosition() == 1);

@@ -15,18 +15,11 @@ import java.util.List;
 
 import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.home.competitions.HomeCompetitionsFragment;
-import it.nps.rideup.ui.splash.SplashActivity;
 
 /** Shared steps of the competition jobs: the app's start, tabs, list rows and the server's data. */
 public abstract class CompetitionTestCase extends AppTestCase {
 
     protected static final long DAY = 24L * 3600 * 1000;
-
-    /** Starts the app with a saved login and waits for the home screen. */
-    protected HomeActivity startLoggedIn(String username, String password) {
-        saveLogin(username, password);
-        return follow(launch(SplashActivity.class), HomeActivity.class);
-    }
 
     protected HomeCompetitionsFragment competitions(HomeActivity home) {
         return waitFor("the competitions section", () -> (HomeCompetitionsFragment)
@@ -49,12 +42,6 @@ public abstract class CompetitionTestCase extends AppTestCase {
             Object item = pager.getAdapter().instantiateItem(pager, index);
             return page.isInstance(item) && ((Fragment) item).getView() != null ? page.cast(item) : null;
         });
-    }
-
-    /** The text of the snackbar shown in the activity. */
-    protected String snackbar(android.app.Activity activity) {
-        TextView text = waitFor("a snackbar", () -> activity.getWindow().getDecorView().findViewById(R.id.snackbar_text));
-        return text.getText().toString();
     }
 
     protected void removeFromServer(String array, String key, String value) {

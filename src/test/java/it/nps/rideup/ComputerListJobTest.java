@@ -52,7 +52,7 @@ public class ComputerListJobTest extends HomeJobTestCase {
 
     @Test
     public void browseTheRankingsPerCategorySearchAndOpenARider() {
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         HomeComputerListFragment section = computerList(home);
         TabLayout tabs = section.getView().findViewById(R.id.tabs);
         List<String> categories = new ArrayList<>();
@@ -93,7 +93,7 @@ public class ComputerListJobTest extends HomeJobTestCase {
             row.addProperty("punteggio", 90 - i * 0.1);
             rankings.add(row);
         }
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         HomeComputerListFragment section = computerList(home);
         ((TabLayout) section.getView().findViewById(R.id.tabs)).getTabAt(2).select();
         RecyclerView juniors = shownList(home, section);
@@ -121,7 +121,7 @@ public class ComputerListJobTest extends HomeJobTestCase {
     @Test
     public void noRankingsShowTheEmptyResult() {
         server.data().add("rankings", new JsonArray());
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         bottomNav(home, R.id.nav_computer_list);
         HomeComputerListFragment section = fragment(home.getSupportFragmentManager(), HomeComputerListFragment.class);
         View empty = section.getView().findViewById(R.id.empty_result_view);

@@ -3,7 +3,6 @@ package it.nps.rideup;
 import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.support.design.widget.BottomNavigationView;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -26,7 +25,6 @@ import java.util.List;
 
 import it.nps.rideup.ui.base.LoadingViewModel;
 import it.nps.rideup.ui.home.HomeActivity;
-import it.nps.rideup.ui.splash.SplashActivity;
 
 /** Jobs that start at the home screen of a logged-in user, on a phone's screen, and the screen actions they take. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -46,28 +44,11 @@ public abstract class HomeJobTestCase extends AppTestCase {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    /** Starts the app with a saved login and waits for the home screen. */
-    protected HomeActivity home(String username, String password) {
-        saveLogin(username, password);
-        return follow(launch(SplashActivity.class), HomeActivity.class);
-    }
-
-    protected HomeActivity home() {
-        return home("mario.rossi", "fise123");
-    }
-
     /** Taps a bottom navigation section. */
     protected void bottomNav(HomeActivity home, int itemId) {
         BottomNavigationView nav = home.findViewById(R.id.bottom_nav);
         nav.setSelectedItemId(itemId);
         waitUntil("the section", () -> true);
-    }
-
-    /** Taps a drawer item. */
-    protected void drawer(HomeActivity home, int itemId) {
-        NavigationView nav = home.findViewById(R.id.nav_view);
-        nav.getMenu().performIdentifierAction(itemId, 0);
-        waitUntil("the drawer action", () -> true);
     }
 
     /** Waits for the fragment of that class (with its view) among those a manager holds. */

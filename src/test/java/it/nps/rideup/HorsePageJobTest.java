@@ -46,7 +46,7 @@ public class HorsePageJobTest extends HomeJobTestCase {
 
     @Test
     public void aHorsesPageShowsDetailsAndEventsAndItsStarTogglesTheBookmark() {
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         bottomNav(home, R.id.nav_bookmark);
         HomeBookmarksListFragment bookmarks = fragment(home.getSupportFragmentManager(), HomeBookmarksListFragment.class);
         ((TabLayout) bookmarks.getView().findViewById(R.id.tabs)).getTabAt(1).select();

@@ -14,8 +14,8 @@ public class InviteJobTest extends MiscJobTestCase {
 
     @Test
     public void inviteSharesTheAppText() {
-        HomeActivity home = startHome();
-        tapDrawerItem(home, R.id.nav_invite);
+        HomeActivity home = openHome("mario.rossi", "fise123");
+        drawer(home, R.id.nav_invite);
         Intent share = waitFor("the share", () -> shadowOf(home).getNextStartedActivity());
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());

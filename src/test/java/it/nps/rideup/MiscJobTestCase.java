@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,19 +20,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import it.nps.rideup.ui.home.HomeActivity;
-import it.nps.rideup.ui.splash.SplashActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the videos, about, invite and banner job tests. */
 public abstract class MiscJobTestCase extends AppTestCase {
-
-    /** Starts the app with a saved login, as the launcher does, and returns the home screen. */
-    protected HomeActivity startHome() {
-        saveLogin("mario.rossi", "fise123");
-        return follow(launch(SplashActivity.class), HomeActivity.class);
-    }
 
     /** Lets the app's own delayed posts (Handler.postDelayed) come due on the paused main looper. */
     protected void idleFor(Duration time) {
@@ -47,13 +38,6 @@ public abstract class MiscJobTestCase extends AppTestCase {
     protected boolean ticked() {
         idleFor(Duration.ofMillis(100));
         return true;
-    }
-
-    /** Taps a drawer item of the home screen. */
-    protected void tapDrawerItem(HomeActivity home, int itemId) {
-        NavigationView drawer = home.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first row, in the lists on the activity's screen, that shows the text; null while there is none. */

@@ -38,7 +38,7 @@ public class RiderPageJobTest extends HomeJobTestCase {
 
     /** Opens Giulia Bianchi's page from the favourites. */
     private PreferredRiderDetailsActivity riderPage() {
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         bottomNav(home, R.id.nav_bookmark);
         HomeBookmarksListFragment bookmarks = fragment(home.getSupportFragmentManager(), HomeBookmarksListFragment.class);
         RecyclerView riders = fragment(bookmarks.getChildFragmentManager(), PreferredRidersListFragment.class)

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 public class SearchJobsTest extends HomeJobTestCase {
 
     private SearchActivity searchScreen() {
-        HomeActivity home = home();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         drawer(home, R.id.nav_search);
         return follow(home, SearchActivity.class);
     }

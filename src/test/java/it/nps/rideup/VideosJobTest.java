@@ -33,7 +33,7 @@ public class VideosJobTest extends MiscJobTestCase {
 
     @Test
     public void theFirstTimeAlertLeadsToTheVideosAndARowOpensItsVideo() {
-        HomeActivity home = startHome();
+        HomeActivity home = openHome("mario.rossi", "fise123");
         idleFor(Duration.ofSeconds(1));
         AlertDialog alert = waitFor("the videos alert", ShadowAlertDialog::getLatestAlertDialog);
         assertEquals(app().getString(R.string.videos_alert_first_title), shadowOf(alert).getTitle().toString());
@@ -60,13 +60,13 @@ public class VideosJobTest extends MiscJobTestCase {
     public void theAlertsGoByTheLastVideoSeen() {
         JsonArray videos = server.data().getAsJsonArray("videos").deepCopy();
         server.data().add("videos", new JsonArray());
-        checkVideosFrom(startHome());
+        checkVideosFrom(openHome("mario.rossi", "fise123"));
         assertNull("no videos: no alert", ShadowAlertDialog.getLatestAlertDialog());
         assertNull("no videos: none seen", prefs().getString("LAST_VIDEO_SEEN", null));
 
         server.data().add("videos", videos);
         prefs().edit().putString("LAST_VIDEO_SEEN", "2024-05-02T18:30:00").commit();
-        checkVideosFrom(startHome());
+        checkVideosFrom(openHome("mario.rossi", "fise123"));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app().getString(R.string.videos_alert_new_title), shadowOf(alert).getTitle().toString());
         assertEquals("2024-09-15T09:00:00", prefs().getString("LAST_VIDEO_SEEN", null));
@@ -74,7 +74,7 @@ public class VideosJobTest extends MiscJobTestCase {
         JsonObject scheduled = videos.get(0).getAsJsonObject().deepCopy();
         scheduled.addProperty("publication_date", "2099-01-01T00:00:00");
         videos.add(scheduled);
-        checkVideosFrom(startHome());
+        checkVideosFrom(openHome("mario.rossi", "fise123"));
         assertSame("a scheduled video is not new", alert, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("2024-09-15T09:00:00", prefs().getString("LAST_VIDEO_SEEN", null));
     }

@@ -27,7 +27,7 @@ public class BinomialJobTest extends EventScreens {
 
     @Test
     public void aParticipantsCardShowsTheRiderTheHorseAndTheRankings() {
-        EventDetailsActivity event = openEvent(openCompetition(start("mario.rossi", "fise123"), "CSN Primavera"), "Cat. 110 a tempo");
+        EventDetailsActivity event = openEvent(openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera"), "Cat. 110 a tempo");
         BinomialDetailsActivity pair = openParticipant(event, "Rossi Mario");
         List<String> card = card(pair);
         assertEquals(asList("Rossi Mario", "Nationality", "ITA", "FEI number", "10011111", "License number", "P1001",
@@ -41,7 +41,7 @@ public class BinomialJobTest extends EventScreens {
 
     @Test
     public void aVeterinaryUserAlsoSeesTheHorsesIdentificationFromAnEntry() {
-        BinomialDetailsActivity pair = openEntry(openCompetition(start("vet.bianchi", "vet123"), "CSN Primavera"), "Greco Elena");
+        BinomialDetailsActivity pair = openEntry(openCompetition(openHome("vet.bianchi", "vet123"), "CSN Primavera"), "Greco Elena");
         waitUntil("the identification data", () -> pair.findViewById(R.id.veterinary_binomial_details).getVisibility() == View.VISIBLE);
         List<String> card = card(pair);
         assertEquals(asList("Greco Elena", "Nationality", "ITA"), card.subList(0, 3));
@@ -53,7 +53,7 @@ public class BinomialJobTest extends EventScreens {
 
     @Test
     public void identificationDataRefusedByTheServerShowsTheErrorAndTheRestOfTheCard() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("vet.bianchi", "vet123"), "CSN Primavera");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("vet.bianchi", "vet123"), "CSN Primavera");
         for (JsonElement user : server.data().getAsJsonArray("users")) {
             if (user.getAsJsonObject().get("userName").getAsString().equals("vet.bianchi")) {
                 user.getAsJsonObject().addProperty("flagVeterinario", "N");

@@ -41,7 +41,7 @@ public class EventDetailsJobsTest extends EventScreens {
 
     @Test
     public void aShowJumpingEventShowsItsRankingAndAsksToTurnTheDeviceUntilToldNotTo() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("mario.rossi", "fise123"), "CSN Primavera");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera");
         EventDetailsActivity event = openEvent(competition, "Cat. 110 a tempo");
 
         List<List<String>> rows = rowsOf(event, R.id.table_top, 5);
@@ -65,7 +65,7 @@ public class EventDetailsJobsTest extends EventScreens {
 
     @Test
     public void theStartListAndTheSigningListShowInPortraitWithoutAlerts() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("mario.rossi", "fise123"), "CSN Primavera");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera");
         EventDetailsActivity event = openEvent(competition, "Cat. 130 a tempo");
         List<List<String>> rows = rowsOf(event, R.id.table_top, 4);
         assertEquals(asList(asList("Pos", "No.", "Rider / Horse"), asList("1°", "#31", "Ferrari Luca / Nuvola Rossa"),
@@ -88,7 +88,7 @@ public class EventDetailsJobsTest extends EventScreens {
 
     @Test
     public void theLiveTableSplitsFinishersFromRidersToComeAndRefreshesOnTheServersDelay() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("mario.rossi", "fise123"), "CSN Primavera");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera");
         EventDetailsActivity event = openEvent(competition, "Cat. 120 mista");
         List<List<String>> finished = rowsOf(event, R.id.table_top, 3);
         assertEquals(asList("Fin.", "No.", "Rider / Horse", "Pen", "Time", "Pts"), finished.get(0));
@@ -123,7 +123,7 @@ public class EventDetailsJobsTest extends EventScreens {
 
     @Test
     public void aDressageEventShowsItsPercentagesAndStartTimes() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("anna.smith", "fei123"), "Dressage Città dei Navigli");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("anna.smith", "fei123"), "Dressage Città dei Navigli");
         EventDetailsActivity event = openEvent(competition, "Ripresa E100");
         List<List<String>> rows = rowsOf(event, R.id.table_top, 4);
         assertEquals(asList("Pos", "No.", "Rider / Horse", "%", "Prize"), rows.get(0));
@@ -146,7 +146,7 @@ public class EventDetailsJobsTest extends EventScreens {
 
     @Test
     public void aTeamEventShowsTheTeamsOnTheirOwnTab() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("mario.rossi", "fise123"), "CSN Primavera");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera");
         EventDetailsActivity event = openEvent(competition, "Coppa dei Circoli a squadre");
         TabLayout tabs = event.findViewById(R.id.tabs);
         assertEquals(View.VISIBLE, tabs.getVisibility());
@@ -163,7 +163,7 @@ public class EventDetailsJobsTest extends EventScreens {
 
     @Test
     public void anEventTheServerNoLongerHasShowsTheErrorInsteadOfATable() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("mario.rossi", "fise123"), "CSN Primavera");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera");
         JsonArray events = server.data().getAsJsonArray("events");
         for (int i = 0; i < events.size(); i++) {
             if (events.get(i).getAsJsonObject().get("id").getAsLong() == 1105) {

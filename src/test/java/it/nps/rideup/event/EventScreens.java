@@ -19,17 +19,11 @@ import it.nps.rideup.R;
 import it.nps.rideup.ui.competition.event.details.EventDetailsActivity;
 import it.nps.rideup.ui.competition.online.OnlineCompetitionEventListActivity;
 import it.nps.rideup.ui.home.HomeActivity;
-import it.nps.rideup.ui.splash.SplashActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** The way from the app's start to a competition and one of its events, as users take it. */
 public abstract class EventScreens extends AppTestCase {
-
-    protected HomeActivity start(String username, String password) {
-        saveLogin(username, password);
-        return follow(launch(SplashActivity.class), HomeActivity.class);
-    }
 
     /** Taps the online competition whose row shows the text. */
     protected OnlineCompetitionEventListActivity openCompetition(HomeActivity home, String text) {

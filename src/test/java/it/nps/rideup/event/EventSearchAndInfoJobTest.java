@@ -26,7 +26,7 @@ public class EventSearchAndInfoJobTest extends EventScreens {
 
     @Test
     public void theSearchFieldFiltersTheParticipantsByRiderOrHorseWhateverTheCase() {
-        EventDetailsActivity event = openEvent(openCompetition(start("mario.rossi", "fise123"), "CSN Primavera"), "Cat. 110 a tempo");
+        EventDetailsActivity event = openEvent(openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera"), "Cat. 110 a tempo");
         rowsOf(event, R.id.table_top, 5);
         SearchView search = search(event);
         search.setQuery("Rossi", true);
@@ -42,7 +42,7 @@ public class EventSearchAndInfoJobTest extends EventScreens {
 
     @Test
     public void theSearchFieldFiltersTheEventingResultsToo() {
-        EventDetailsActivity event = openEvent(openCompetition(start("mario.rossi", "fise123"), "Completo delle Colline"), "Completo CCN 2*");
+        EventDetailsActivity event = openEvent(openCompetition(openHome("mario.rossi", "fise123"), "Completo delle Colline"), "Completo CCN 2*");
         View page = waitFor("the results page", () -> page(event, ChildResultEventParticipantsFragment.class, 0)).getView();
         choose(page.findViewById(R.id.event_spinner), "After round 3");
         search(event).setQuery("ORFEO", true);
@@ -55,7 +55,7 @@ public class EventSearchAndInfoJobTest extends EventScreens {
 
     @Test
     public void theEventInfoAndTheRankingInfoShowTheEventsData() {
-        EventDetailsActivity event = openEvent(openCompetition(start("mario.rossi", "fise123"), "CSN Primavera"), "Cat. 110 a tempo");
+        EventDetailsActivity event = openEvent(openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera"), "Cat. 110 a tempo");
         rowsOf(event, R.id.table_top, 5);
         shadowOf(event).clickMenuItem(R.id.action_filter);
         // prize money the event has not got shows as n/a
@@ -80,7 +80,7 @@ public class EventSearchAndInfoJobTest extends EventScreens {
                 e.getAsJsonObject().addProperty("mco", 3000.0);
             }
         }
-        EventDetailsActivity event = openEvent(openCompetition(start("mario.rossi", "fise123"), "Completo delle Colline"), "Completo CCN 2*");
+        EventDetailsActivity event = openEvent(openCompetition(openHome("mario.rossi", "fise123"), "Completo delle Colline"), "Completo CCN 2*");
         waitFor("the results page", () -> page(event, ChildResultEventParticipantsFragment.class, 0));
         shadowOf(event).clickMenuItem(R.id.action_filter);
         List<String> info = dialogTexts(event, "ced_dialog");

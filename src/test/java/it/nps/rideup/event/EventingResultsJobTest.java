@@ -26,7 +26,7 @@ public class EventingResultsJobTest extends EventScreens {
 
     @Test
     public void theCombinedRankingFollowsThePhaseChosenAndEachPhaseHasItsTab() {
-        EventDetailsActivity event = openEvent(openCompetition(start("mario.rossi", "fise123"), "Completo delle Colline"), "Completo CCN 2*");
+        EventDetailsActivity event = openEvent(openCompetition(openHome("mario.rossi", "fise123"), "Completo delle Colline"), "Completo CCN 2*");
         TabLayout tabs = event.findViewById(R.id.tabs);
         assertEquals(asList("Results", "Dressage", "Show jumping", "Cross country"), texts(tabs));
         Fragment results = waitFor("the results page", () -> page(event, ChildResultEventParticipantsFragment.class, 0));
@@ -77,7 +77,7 @@ public class EventingResultsJobTest extends EventScreens {
                 o.addProperty("nomeRapprSquadra", lazio ? "Ferrari Luca" : "Conti Marco");
             }
         }
-        EventDetailsActivity event = openEvent(openCompetition(start("mario.rossi", "fise123"), "Completo delle Colline"), "Completo CCN 2*");
+        EventDetailsActivity event = openEvent(openCompetition(openHome("mario.rossi", "fise123"), "Completo delle Colline"), "Completo CCN 2*");
         View page = waitFor("the results page", () -> page(event, ChildResultEventParticipantsFragment.class, 0)).getView();
         Spinner teams = page.findViewById(R.id.team_spinner);
         assertEquals(View.INVISIBLE, teams.getVisibility());

@@ -52,7 +52,7 @@ public class SignJobTest extends EventScreens {
 
     @Test
     public void theSignButtonShowsOnlyWhileTheEventCanBeSigned() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("mario.rossi", "fise123"), "CSN Primavera");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera");
         for (String name : new String[] {"Cat. 125 a fasi consecutive", "Cat. 130 a tempo", "Cat. 110 a tempo"}) {
             EventDetailsActivity event = openEvent(competition, name);
             waitUntil("the event", () -> texts(event.findViewById(R.id.event_state)).size() == 1);
@@ -80,7 +80,7 @@ public class SignJobTest extends EventScreens {
     }
 
     private CompetitionEventSignActivity openSignScreen() {
-        EventDetailsActivity event = openEvent(openCompetition(start("mario.rossi", "fise123"), "CSN Primavera"), "Cat. 115 a tempo");
+        EventDetailsActivity event = openEvent(openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera"), "Cat. 115 a tempo");
         View button = event.findViewById(R.id.subscribe_fab);
         waitUntil("the sign button", () -> button.getVisibility() == View.VISIBLE);
         button.performClick();

@@ -32,7 +32,7 @@ public class StreamingJobTest extends EventScreens {
 
     @Test
     public void anExternalStreamAsksBeforeOpeningTheBrowserUntilToldNeverToAsk() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("mario.rossi", "fise123"), "CSN Primavera");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera");
         RecyclerView streams = streams(competition);
 
         clickRow(streams, EXTERNAL);
@@ -51,7 +51,7 @@ public class StreamingJobTest extends EventScreens {
 
     @Test
     public void anEmbeddedStreamPlaysInTheApp() {
-        OnlineCompetitionEventListActivity competition = openCompetition(start("mario.rossi", "fise123"), "CSN Primavera");
+        OnlineCompetitionEventListActivity competition = openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera");
         clickRow(streams(competition), "Diretta Campo A");
         StreamingPlayerActivity player = follow(competition, StreamingPlayerActivity.class);
         waitUntil("the stream's title", () -> "Diretta Campo A".equals(String.valueOf(player.getSupportActionBar().getTitle())));
@@ -66,14 +66,14 @@ public class StreamingJobTest extends EventScreens {
                 stream.getAsJsonObject().addProperty("streamingAttivo", "N");
             }
         }
-        RecyclerView streams = streams(openCompetition(start("mario.rossi", "fise123"), "CSN Primavera"));
+        RecyclerView streams = streams(openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera"));
         assertEquals(1, streams.getAdapter().getItemCount());
         assertNull(findRow(streams, EXTERNAL));
     }
 
     @Test
     public void anArchivedCompetitionHasNoStreamingTab() {
-        HomeActivity home = start("mario.rossi", "fise123");
+        HomeActivity home = openHome("mario.rossi", "fise123");
         ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(2).select();
         RecyclerView archive = waitFor("the archive", () -> {
             for (Fragment tab : home.getSupportFragmentManager().findFragmentById(R.id.home_container).getChildFragmentManager().getFragments()) {
