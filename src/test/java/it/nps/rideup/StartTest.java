@@ -5,6 +5,7 @@ import android.widget.Toast;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import it.nps.rideup.di.RideUpViewModelFactory;
 import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.login.LoginActivity;
 import it.nps.rideup.ui.splash.SplashActivity;
@@ -18,6 +19,8 @@ public class StartTest extends AppTestCase {
     @Test
     public void withoutSavedLoginTheSplashOpensLogin() {
         SplashActivity splash = launch(SplashActivity.class);
+        // injected through the app's Dagger graph, which made its ViewModel
+        assertTrue(splash.getViewModelFactory() instanceof RideUpViewModelFactory);
         follow(splash, LoginActivity.class);
         assertTrue(splash.isFinishing());
     }
