@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import org.junit.Test;
@@ -158,18 +157,7 @@ public class BookmarkJobsTest extends HomeJobTestCase {
     /** The add screen's lists come in pages of 40: the end of a list asks for the next page, until none is left. */
     @Test
     public void theFullListsLoadPageByPageToTheEnd() {
-        JsonArray riders = server.data().getAsJsonArray("riders");
-        JsonArray horses = server.data().getAsJsonArray("horses");
-        for (int i = 10; i < 55; i++) {
-            JsonObject r = riders.get(0).getAsJsonObject().deepCopy();
-            r.addProperty("identificativoFise", "C19" + i);
-            r.addProperty("cognome", "Zeta" + i);
-            riders.add(r);
-            JsonObject h = horses.get(0).getAsJsonObject().deepCopy();
-            h.addProperty("identificativoCavallo", "H29" + i);
-            h.addProperty("nome", "Zefiro " + i);
-            horses.add(h);
-        }
+        addRidersAndHorses("Zeta", "Zefiro ");
         HomeActivity home = openHome("mario.rossi", "fise123");
         AddBookmarkActivity add = addScreen(home, bookmarks(home));
         AddPreferredRidersListFragment riderPage = fragment(add.getSupportFragmentManager(), AddPreferredRidersListFragment.class);

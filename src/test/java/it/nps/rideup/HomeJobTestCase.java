@@ -20,6 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -159,5 +162,21 @@ public abstract class HomeJobTestCase extends AppTestCase {
         if (view.getQuery().length() > 0) close.performClick();
         close.performClick();
         waitUntil("the closed search", () -> true);
+    }
+
+    /** Adds 45 riders and 45 horses to the server's data, copies of the first with the surname or name and a number. */
+    protected void addRidersAndHorses(String surname, String horseName) {
+        JsonArray riders = server.data().getAsJsonArray("riders");
+        JsonArray horses = server.data().getAsJsonArray("horses");
+        for (int i = 10; i < 55; i++) {
+            JsonObject r = riders.get(0).getAsJsonObject().deepCopy();
+            r.addProperty("identificativoFise", "C19" + i);
+            r.addProperty("cognome", surname + i);
+            riders.add(r);
+            JsonObject h = horses.get(0).getAsJsonObject().deepCopy();
+            h.addProperty("identificativoCavallo", "H29" + i);
+            h.addProperty("nome", horseName + i);
+            horses.add(h);
+        }
     }
 }

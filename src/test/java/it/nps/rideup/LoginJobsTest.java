@@ -47,6 +47,7 @@ public class LoginJobsTest extends AccountTestCase {
         click(form, R.id.signin_button);
         assertEquals(app().getString(R.string.error_login_error), snackbar(login));
         assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(prefs().getString("auto_username", null));
 
         type(form, R.id.password_layout, "fei123");
         click(form, R.id.signin_button);
@@ -97,16 +98,4 @@ public class LoginJobsTest extends AccountTestCase {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    @Test
-    public void aWrongPasswordShowsTheLoginErrorAndSavesNothing() {
-        LoginActivity login = openLogin();
-        View form = tab(login, 0, FiseLoginFragment.class).getView();
-        type(form, R.id.username_layout, "mario.rossi");
-        type(form, R.id.password_layout, "fise124");
-        click(form, R.id.signin_button);
-
-        assertEquals(app().getString(R.string.error_login_error), snackbar(login));
-        assertNull(shadowOf(login).getNextStartedActivity());
-        assertNull(prefs().getString("auto_username", null));
-    }
 }

@@ -6,8 +6,6 @@ import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -111,18 +109,7 @@ public class SearchJobsTest extends HomeJobTestCase {
     /** Results come in pages of 40: the end of the list asks for the next page, until none is left. */
     @Test
     public void resultsLoadPageByPageToTheEnd() {
-        JsonArray riders = server.data().getAsJsonArray("riders");
-        JsonArray horses = server.data().getAsJsonArray("horses");
-        for (int i = 10; i < 55; i++) {
-            JsonObject r = riders.get(0).getAsJsonObject().deepCopy();
-            r.addProperty("identificativoFise", "C19" + i);
-            r.addProperty("cognome", "Rossini" + i);
-            riders.add(r);
-            JsonObject h = horses.get(0).getAsJsonObject().deepCopy();
-            h.addProperty("identificativoCavallo", "H29" + i);
-            h.addProperty("nome", "Quercia " + i);
-            horses.add(h);
-        }
+        addRidersAndHorses("Rossini", "Quercia ");
         SearchActivity search = searchScreen();
         RiderSearchResultsActivity results = searchRider(search, "mario", "ross");
         RecyclerView list = results(results, RiderSearchActivityViewModel.class);
