@@ -83,13 +83,16 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
         HomeCompetitionsFragment section = competitions(home);
         RecyclerView online = list(selectTab(section.getView(), 0, CompetitionsFragment.class), R.id.list);
         waitForRows(online, 3);
+        // a list drops a filter set while it still loads, so the calendar's first page comes first
+        RecyclerView calendar = list(page(section.getView(), 1, CalendarCompetitionsFragment.class), R.id.list);
+        waitForRows(calendar, 5);
 
         shadowOf(home).clickMenuItem(R.id.action_filter);
         AlertDialog filter = dialog(section, "filter_dialog");
         filter.findViewById(R.id.filter_dressage_button).performClick();
         waitForRows(online, 1);
         assertEquals(Arrays.asList("Milano"), texts(online, R.id.title));
-        RecyclerView calendar = list(selectTab(section.getView(), 1, CalendarCompetitionsFragment.class), R.id.list);
+        selectTab(section.getView(), 1, CalendarCompetitionsFragment.class);
         waitForRows(calendar, 1);
         assertEquals(Arrays.asList("Milano"), texts(calendar, R.id.title));
 

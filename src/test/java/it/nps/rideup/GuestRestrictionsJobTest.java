@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -51,6 +52,9 @@ public class GuestRestrictionsJobTest extends AccountTestCase {
         HomeActivity home = enterAsGuest();
         TabLayout tabs = waitFor("the competition tabs", () -> home.findViewById(R.id.tabs));
         ViewPager pager = home.findViewById(R.id.viewpager);
+        // the archive is opened once the online list has come in
+        waitUntil("the online competitions", () -> home.findViewById(R.id.list) != null
+                && ((RecyclerView) home.findViewById(R.id.list)).getAdapter().getItemCount() > 0);
 
         tabs.getTabAt(2).select();
         android.support.v7.app.AlertDialog dialog = archiveDialog();

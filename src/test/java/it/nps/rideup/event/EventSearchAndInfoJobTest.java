@@ -46,11 +46,12 @@ public class EventSearchAndInfoJobTest extends EventScreens {
         View page = waitFor("the results page", () -> page(event, ChildResultEventParticipantsFragment.class, 0)).getView();
         choose(page.findViewById(R.id.event_spinner), "After round 3");
         search(event).setQuery("ORFEO", true);
-        List<List<String>> rows = waitFor("one row", () -> {
-            List<List<String>> read = table(page.findViewById(R.id.table_top));
-            return read.size() == 2 ? read : null;
+        // the table is rebuilt as each phase's results come in
+        List<String> orfeo = asList("4°", "#103", "Greco Elena / Orfeo", "35.20", "5.00", "26.00", "66.20");
+        waitUntil("Orfeo's row after round 3", () -> {
+            List<List<String>> rows = table(page.findViewById(R.id.table_top));
+            return rows.size() == 2 && rows.get(1).equals(orfeo);
         });
-        assertEquals(asList("4°", "#103", "Greco Elena / Orfeo", "35.20", "5.00", "26.00", "66.20"), rows.get(1));
     }
 
     @Test

@@ -41,6 +41,7 @@ public class SignJobTest extends EventScreens {
         signSwitch(list, "#12").performClick();
         answer(sign, "RUSAD", R.id.positive);
         waitUntil("the server to sign #12 in", () -> "Y".equals(entry(1101, 12).get("giaIscritto").getAsString()));
+        waitUntil("the answer", () -> sign.findViewById(R.id.progressbar).getVisibility() == View.GONE);
         assertTrue(signSwitch(list, "#12").isChecked());
 
         // signing out takes no confirmation, and the app tells it was done
