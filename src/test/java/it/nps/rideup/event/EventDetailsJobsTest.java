@@ -2,7 +2,6 @@ package it.nps.rideup.event;
 
 import android.app.DialogFragment;
 import android.content.pm.ActivityInfo;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -165,8 +164,7 @@ public class EventDetailsJobsTest extends EventScreens {
     @Test
     public void anEventTheServerNoLongerHasShowsTheErrorInsteadOfATable() {
         OnlineCompetitionEventListActivity competition = openCompetition(openHome("mario.rossi", "fise123"), "CSN Primavera");
-        RecyclerView list = competition.findViewById(R.id.events_list);
-        waitUntil("the events", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        events(competition);
         JsonArray events = server.data().getAsJsonArray("events");
         for (int i = 0; i < events.size(); i++) {
             if (events.get(i).getAsJsonObject().get("id").getAsLong() == 1105) {

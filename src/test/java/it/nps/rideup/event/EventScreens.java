@@ -32,10 +32,16 @@ public abstract class EventScreens extends AppTestCase {
         return follow(home, OnlineCompetitionEventListActivity.class);
     }
 
-    /** Taps the event whose row shows the text, opening its day first. */
-    protected EventDetailsActivity openEvent(OnlineCompetitionEventListActivity competition, String text) {
+    /** The competition's event list, once its events have come in. */
+    protected RecyclerView events(OnlineCompetitionEventListActivity competition) {
         RecyclerView list = competition.findViewById(R.id.events_list);
         waitUntil("the events", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    /** Taps the event whose row shows the text, opening its day first. */
+    protected EventDetailsActivity openEvent(OnlineCompetitionEventListActivity competition, String text) {
+        RecyclerView list = events(competition);
         View row = findRow(list, text);
         for (int header = 0; row == null && header < list.getAdapter().getItemCount(); header++) {
             layout(list);
