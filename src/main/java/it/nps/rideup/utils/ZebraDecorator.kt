@@ -10,7 +10,7 @@ class ZebraDecorator(private val evenColor: Int, private val oddColor: Int) : Re
      * The color is set while offsets are computed, so every laid-out row gets recolored as it is
      * bound or moves.
      */
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+    override fun getItemOffsets(outRect: Rect?, view: View?, parent: RecyclerView?, state: RecyclerView.State?) {
         super.getItemOffsets(outRect, view, parent, state)
         // A null parent gives a null position, which counts as even below.
         val position = parent?.getChildAdapterPosition(view)

@@ -99,7 +99,7 @@ public class BookmarksRepositoryTest extends AppTestCase {
     @Test
     public void withoutALoggedUserNothingIsAsked() {
         CompetitionsFilter filter = new CompetitionsFilter(true, CompetitionsFilter.DisciplineFilter.NONE,
-                CompetitionsFilter.Sorting.DEFAULT, CompetitionsFilter.CalendarSorting.DEFAULT);
+                CompetitionsFilter.Sorting.DEFAULT, CompetitionsFilter.CalendarSorting.DEFAULT, false);
         assertThrows(RideUpClientException.class, () -> await(c -> bookmarks.getPreferredRiders(c)));
         assertThrows(RideUpClientException.class, () -> await(c -> bookmarks.addHorseBookmark("H2001", true, c)));
         assertThrows(RideUpClientException.class, () -> await(c -> graph.get(CompetitionRepository.class).getOnlineCompetitions(filter, 0, 40, c)));

@@ -52,17 +52,17 @@ public class CompetitionRepositoryTest extends AppTestCase {
         assertEquals(Arrays.asList("CN102"), online(DisciplineFilter.DRESSAGE, Sorting.DEFAULT));
 
         RideUpResponse<List<Competition>> archive = await(c -> competitions.getArchiveCompetitions(
-                new CompetitionsFilter(false, DisciplineFilter.NONE, Sorting.ARCHIVE_DEFAULT, CalendarSorting.DEFAULT), 0, 40, c));
+                new CompetitionsFilter(false, DisciplineFilter.NONE, Sorting.ARCHIVE_DEFAULT, CalendarSorting.DEFAULT, false), 0, 40, c));
         assertEquals(Arrays.asList("CN201", "CN202"), ids(archive.getData()));
 
         // the calendar starts from now (3006 is over) and sorts by date, then by city
         RideUpResponse<List<CalendarCompetition>> calendar = await(c -> competitions.getCalendarCompetitions(
-                new CompetitionsFilter(false, DisciplineFilter.NONE, Sorting.DEFAULT, CalendarSorting.DEFAULT), 0, 40, c));
+                new CompetitionsFilter(false, DisciplineFilter.NONE, Sorting.DEFAULT, CalendarSorting.DEFAULT, false), 0, 40, c));
         List<Long> calendarIds = new ArrayList<>();
         for (CalendarCompetition competition : calendar.getData()) calendarIds.add(competition.getId());
         assertEquals(Arrays.asList(3001L, 3002L, 3003L, 3005L, 3004L), calendarIds);
         RideUpResponse<List<CalendarCompetition>> dressage = await(c -> competitions.getCalendarCompetitions(
-                new CompetitionsFilter(false, DisciplineFilter.DRESSAGE, Sorting.DEFAULT, CalendarSorting.DATE_DESC), 0, 40, c));
+                new CompetitionsFilter(false, DisciplineFilter.DRESSAGE, Sorting.DEFAULT, CalendarSorting.DATE_DESC, false), 0, 40, c));
         assertEquals(1, dressage.getData().size());
         assertEquals("CAL3002", dressage.getData().get(0).getIdcn());
     }
@@ -119,7 +119,7 @@ public class CompetitionRepositoryTest extends AppTestCase {
 
     private List<String> online(DisciplineFilter discipline, Sorting sorting) {
         RideUpResponse<List<Competition>> online = await(c -> competitions.getOnlineCompetitions(
-                new CompetitionsFilter(true, discipline, sorting, CalendarSorting.DEFAULT), 0, 9999, c));
+                new CompetitionsFilter(true, discipline, sorting, CalendarSorting.DEFAULT, false), 0, 9999, c));
         assertTrue(online.isSuccessful());
         return ids(online.getData());
     }

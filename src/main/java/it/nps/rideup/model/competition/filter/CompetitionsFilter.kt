@@ -4,7 +4,8 @@ data class CompetitionsFilter(
         val online: Boolean = false,
         val discipline: DisciplineFilter = DisciplineFilter.NONE,
         val sorting: Sorting = Sorting.DEFAULT,
-        val calendarSorting: CalendarSorting = CalendarSorting.DEFAULT
+        val calendarSorting: CalendarSorting = CalendarSorting.DEFAULT,
+        val isCalendar: Boolean = false
 ) {
     enum class Sorting(val value: String) {
         DATE_ASC("din asc"),

@@ -32,11 +32,11 @@ public class CompetitionsViewModelTest extends AppTestCase {
         CompetitionsViewModel archive = graph.viewModel(CompetitionsViewModel.class);
         archive.init(false);
 
-        archive.setFilter(new CompetitionsFilter(true, DisciplineFilter.NONE, Sorting.DEFAULT, CalendarSorting.DEFAULT));
+        archive.setFilter(new CompetitionsFilter(true, DisciplineFilter.NONE, Sorting.DEFAULT, CalendarSorting.DEFAULT, false));
         assertEquals(Arrays.asList("CN201", "CN202"), shown(archive, 2));
-        archive.setFilter(new CompetitionsFilter(true, DisciplineFilter.NONE, Sorting.LEX_ASC, CalendarSorting.DEFAULT));
+        archive.setFilter(new CompetitionsFilter(true, DisciplineFilter.NONE, Sorting.LEX_ASC, CalendarSorting.DEFAULT, false));
         assertEquals(Arrays.asList("CN202", "CN201"), shown(archive, 2));
-        archive.setFilter(new CompetitionsFilter(true, DisciplineFilter.DRESSAGE, Sorting.DEFAULT, CalendarSorting.DEFAULT));
+        archive.setFilter(new CompetitionsFilter(true, DisciplineFilter.DRESSAGE, Sorting.DEFAULT, CalendarSorting.DEFAULT, false));
         assertEquals(Arrays.asList("CN202"), shown(archive, 1));
     }
 

@@ -63,7 +63,8 @@ class CalendarCompetitionsViewModel @Inject constructor(
     }
 
     fun setFilter(value: CompetitionsFilter) {
-        filter = value
+        // Calendar mode is always forced, whatever filter the caller passes in.
+        filter = value.copy(isCalendar = true)
         clearList()
         loadCompetitions(filter, lastItemIndex, pageSize)
     }
