@@ -62,7 +62,7 @@ public abstract class AppTestCase {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Robolectric.setupContentProvider(PicassoProvider.class);
         server = RideUpServer.start(0);
-        for (String setting : new String[] {"rideup.base.url", "rideup.res.url", "rideup.banner.url"}) {
+        for (String setting : new String[] {"rideup.base.url", "rideup.res.url", "rideup.banner.url", "rideup.avatar.url"}) {
             System.setProperty(setting, server.baseUrl());
         }
     }

@@ -15,7 +15,6 @@ import com.google.gson.JsonPrimitive;
 
 import org.junit.Test;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import it.nps.rideup.ui.custom.dialog.RideupChoiceAlertDialog;
@@ -142,16 +141,23 @@ public class BookmarkJobsTest extends HomeJobTestCase {
         AddBookmarkActivity add = addScreen(home, bookmarks);
         // the add screen opens on the horses tab
         assertEquals(1, ((ViewPager) add.findViewById(R.id.viewpager)).getCurrentItem());
-        RecyclerView list = fragment(add.getSupportFragmentManager(), AddPreferredHorsesListFragment.class)
-                .getView().findViewById(R.id.list);
+        AddPreferredHorsesListFragment page = fragment(add.getSupportFragmentManager(), AddPreferredHorsesListFragment.class);
+        RecyclerView list = page.getView().findViewById(R.id.list);
         waitUntil("all the horses", () -> names(list).contains("Lampo"));
         tap(list, "Lampo");
         waitUntil("the bookmark", () -> marks("horses").contains(new JsonPrimitive("H2005")));
+        waitUntil("the list again", () -> list.getVisibility() == View.VISIBLE && names(list).contains("Nuvola Rossa"));
+
+        // the star of a bookmarked horse asks first, then removes it
+        tap(list, "Nuvola Rossa");
+        waitUntil("the prompt", () -> page.getChildFragmentManager().findFragmentByTag("RUSAD") != null);
+        RideupChoiceAlertDialog prompt = (RideupChoiceAlertDialog) page.getChildFragmentManager().findFragmentByTag("RUSAD");
+        prompt.getDialog().findViewById(R.id.positive).performClick();
+        waitUntil("the removal", () -> !marks("horses").contains(new JsonPrimitive("H2003")));
 
         back(home, add);
         RecyclerView horses = favourites(bookmarks, PreferredHorsesListFragment.class);
-        waitUntil("the new favourites", () -> names(horses).size() == 2);
-        assertEquals(Arrays.asList("(2014) Lampo", "(2011) Nuvola Rossa"), names(horses));
+        waitUntil("the new favourites", () -> names(horses).equals(Collections.singletonList("(2014) Lampo")));
     }
 
     /** The add screen's lists come in pages of 40: the end of a list asks for the next page, until none is left. */

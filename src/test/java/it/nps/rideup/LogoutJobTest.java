@@ -1,6 +1,7 @@
 package it.nps.rideup;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.login.LoginActivity;
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The logout job: the profile menu's exit leads back to the login screen and forgets the saved login. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the profile shows the member's avatar
 public class LogoutJobTest extends AccountTestCase {
 
     @Test

@@ -2,6 +2,7 @@ package it.nps.rideup;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.profile.fei.FeiProfileActivity;
 import it.nps.rideup.ui.profile.fise.FiseProfileActivity;
+import it.nps.rideup.ui.splash.SplashActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,11 +53,12 @@ public class ProfileJobsTest extends AccountTestCase {
         assertEquals("mario.rossi@example.com", text(form, R.id.email_layout));
         assertEquals("P1001", text(form, R.id.fise_id_layout));
         assertEquals("RSSMRA80A01H501U", text(form, R.id.fiscal_code_layout));
+        Drawable own = waitFor("the member's avatar from the server", () -> avatar(form).getDrawable());
 
         click(form, R.id.avatar);
         click(AvatarPicker.sheet(this, profile), R.id.pick_gallery);
         AvatarPicker.pickFromGallery(profile);
-        waitUntil("the picture as avatar", () -> avatar(form).getDrawable() != null);
+        waitUntil("the picture as avatar", () -> avatar(form).getDrawable() != null && avatar(form).getDrawable() != own);
 
         type(form, R.id.password_layout, "newpass1");
         type(form, R.id.confirm_password_layout, "newpass1");
@@ -69,6 +72,13 @@ public class ProfileJobsTest extends AccountTestCase {
         assertEquals("newpass1", user.get("password").getAsString());
         assertEquals("mario@example.org", user.get("email").getAsString());
         assertEquals("P1001", user.get("numeroPatenteFISE").getAsString());
+
+        // the next start logs in with the new password, and the profile shows it
+        HomeActivity home = follow(launch(SplashActivity.class), HomeActivity.class);
+        drawer(home, R.id.nav_profile);
+        View again = follow(home, FiseProfileActivity.class).getWindow().getDecorView();
+        assertEquals("newpass1", text(again, R.id.password_layout));
+        assertEquals("newpass1", text(again, R.id.confirm_password_layout));
     }
 
     @Test
@@ -88,6 +98,10 @@ public class ProfileJobsTest extends AccountTestCase {
         click(form, R.id.avatar);
         click(AvatarPicker.sheet(this, profile), R.id.pick_remove);
         assertNull(avatar(form).getDrawable());
+
+        type(form, R.id.fei_id_layout, "1001234");
+        click(form, R.id.register_button);
+        assertEquals(app().getString(R.string.error_invalid_fei_id), error(form, R.id.fei_id_layout));
 
         type(form, R.id.fei_id_layout, "10054321");
         click(form, R.id.register_button);

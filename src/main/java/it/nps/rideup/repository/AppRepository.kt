@@ -19,8 +19,9 @@ class AppRepository @Inject constructor(private val rideUpService: RideUpService
 
         /**
          * The license is inserted as is, without URL encoding.
+         * The system property rideup.avatar.url overrides the host where set.
          */
-        fun getAvatarUrl(fiseLicense: String) = "http://www.app-host.example/" + String.format("res-web/api/avatar?cavaliere=%s", fiseLicense)
+        fun getAvatarUrl(fiseLicense: String) = (System.getProperty("rideup.avatar.url") ?: "http://www.app-host.example/") + String.format("res-web/api/avatar?cavaliere=%s", fiseLicense)
     }
 
     fun getCalendarCompetitionsUrl(path: String): String {

@@ -394,6 +394,8 @@ class UserRepository @Inject constructor(
             ).await()
 
             if (result.isSuccessful) {
+                appSharedPreferences.edit().putString(autologinPasswordKey, password).apply()
+
                 with(result.data!!) {
                     val user = User(
                         userName,
@@ -457,6 +459,8 @@ class UserRepository @Inject constructor(
             ).await()
 
             if (result.isSuccessful) {
+                appSharedPreferences.edit().putString(autologinPasswordKey, password).apply()
+
                 with(result.data!!) {
                     val user = User(
                         userName,

@@ -193,7 +193,7 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
             showInputError(this, email_layout, R.string.error_invalid_email, it!!)
         })
         viewModel.feiIdInputError.observe(this, Observer {
-            showInputError(this, fei_id_layout, R.string.error_invalid_fise_id, it!!)
+            showInputError(this, fei_id_layout, R.string.error_invalid_fei_id, it!!)
         })
         setLoadingLiveData(viewModel.isLoading)
         setErrorLiveData(viewModel.error_2, main_content)

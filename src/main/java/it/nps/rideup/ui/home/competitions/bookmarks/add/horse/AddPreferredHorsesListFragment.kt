@@ -157,7 +157,7 @@ class AddPreferredHorsesListFragment: LoadingFragment(),
         if (item.isBookmarked) {
             val prompt = RideupChoiceAlertDialog()
             prompt.apply {
-                setMessage(getString(R.string.remove_bookmark_prompt))
+                setMessage(this@AddPreferredHorsesListFragment.getString(R.string.remove_bookmark_prompt))
                 setPositiveText(R.string.common_delete)
                 setRideupChoiceAlertDialogListener(object: RideupChoiceAlertDialog.RideupChoiceAlertDialogListener {
                     override fun onPositiveClick(dialog: RideupChoiceAlertDialog) {
@@ -168,7 +168,7 @@ class AddPreferredHorsesListFragment: LoadingFragment(),
 
                     }
                 })
-                show(childFragmentManager, "RUSAD")
+                show(this@AddPreferredHorsesListFragment.childFragmentManager, "RUSAD")
             }
         } else {
             viewModel.setAsBookmarked(item, true)
