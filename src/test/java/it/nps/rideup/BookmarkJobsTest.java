@@ -70,6 +70,15 @@ public class BookmarkJobsTest extends HomeJobTestCase {
         return server.data().getAsJsonObject("bookmarks").getAsJsonObject("mario.rossi").getAsJsonArray(kind);
     }
 
+    /** Taps the row of a bookmarked rider or horse, which asks first, and confirms the removal. */
+    private void removeBookmark(Fragment page, RecyclerView list, String name, String kind, String id) {
+        tap(list, name);
+        waitUntil("the prompt", () -> page.getChildFragmentManager().findFragmentByTag("RUSAD") != null);
+        RideupChoiceAlertDialog prompt = (RideupChoiceAlertDialog) page.getChildFragmentManager().findFragmentByTag("RUSAD");
+        prompt.getDialog().findViewById(R.id.positive).performClick();
+        waitUntil("the removal", () -> !marks(kind).contains(new JsonPrimitive(id)));
+    }
+
     @Test
     public void myFavouriteRidersAndHorsesShowFilteredBySearch() {
         HomeActivity home = openHome("mario.rossi", "fise123");
@@ -120,11 +129,7 @@ public class BookmarkJobsTest extends HomeJobTestCase {
         // the star of a bookmarked rider asks first, then removes it
         search.setQuery("", true);
         waitUntil("all the riders", () -> list.getAdapter().getItemCount() == 7);
-        tap(list, "Bianchi Giulia");
-        waitUntil("the prompt", () -> page.getChildFragmentManager().findFragmentByTag("RUSAD") != null);
-        RideupChoiceAlertDialog prompt = (RideupChoiceAlertDialog) page.getChildFragmentManager().findFragmentByTag("RUSAD");
-        prompt.getDialog().findViewById(R.id.positive).performClick();
-        waitUntil("the removal", () -> !marks("riders").contains(new JsonPrimitive("C1002")));
+        removeBookmark(page, list, "Bianchi Giulia", "riders", "C1002");
 
         // back home, the favourites show the change
         back(home, add);
@@ -149,11 +154,7 @@ public class BookmarkJobsTest extends HomeJobTestCase {
         waitUntil("the list again", () -> list.getVisibility() == View.VISIBLE && names(list).contains("Nuvola Rossa"));
 
         // the star of a bookmarked horse asks first, then removes it
-        tap(list, "Nuvola Rossa");
-        waitUntil("the prompt", () -> page.getChildFragmentManager().findFragmentByTag("RUSAD") != null);
-        RideupChoiceAlertDialog prompt = (RideupChoiceAlertDialog) page.getChildFragmentManager().findFragmentByTag("RUSAD");
-        prompt.getDialog().findViewById(R.id.positive).performClick();
-        waitUntil("the removal", () -> !marks("horses").contains(new JsonPrimitive("H2003")));
+        removeBookmark(page, list, "Nuvola Rossa", "horses", "H2003");
 
         back(home, add);
         RecyclerView horses = favourites(bookmarks, PreferredHorsesListFragment.class);
