@@ -49,11 +49,11 @@ public final class RideUpServer {
         JsonElement run(Req r);
     }
 
-    /** What a request carries: query, form and multipart text fields, a JSON body, an uploaded avatar. */
+    /** What a request carries: query, form and multipart text fields, a JSON body, an uploaded avatar's bytes as Latin-1. */
     private static final class Req {
         final Map<String, String> p = new HashMap<>();
         JsonObject json;
-        boolean avatar;
+        String avatar;
         String base;
 
         String p(String k) {
@@ -204,6 +204,7 @@ public final class RideUpServer {
                 r = new Req();
             }
             synchronized (store) {
+                byte[] avatar = path.equals("res-web/api/avatar") ? store.avatar(r.p("cavaliere"), png) : null;
                 if (path.startsWith(API) && api.containsKey(path.substring(API.length()))) {
                     JsonObject env = new JsonObject();
                     try {
@@ -224,8 +225,8 @@ public final class RideUpServer {
                     send(ex, 200, "application/json; charset=utf-8", GSON.toJson(env).getBytes(UTF8));
                 } else if (bare.containsKey(path)) {
                     send(ex, 200, "application/json; charset=utf-8", GSON.toJson(bare.get(path).run(r)).getBytes(UTF8));
-                } else if (path.equals("res-web/api/avatar") && store.hasAvatar(r.p("cavaliere"))) {
-                    send(ex, 200, "image/png", png);
+                } else if (avatar != null) {
+                    send(ex, 200, avatar == png ? "image/png" : "image/*", avatar); // image/* is the type the app sends it as
                 } else if (path.startsWith("static/") && path.endsWith(".png")) {
                     send(ex, 200, "image/png", png);
                 } else if (path.startsWith("calendari_concorsi/")
@@ -302,7 +303,7 @@ public final class RideUpServer {
         return m.find() ? m.group(1) : null;
     }
 
-    /** Text parts become parameters (JSON quotes around them are dropped); a non-empty avatar file part is noted. */
+    /** Text parts become parameters (JSON quotes around them are dropped); a non-empty avatar file part is kept. */
     private static void parseMultipart(byte[] body, String boundary, Req r) {
         String all = new String(body, LATIN1);
         String delim = "--" + boundary;
@@ -319,7 +320,7 @@ public final class RideUpServer {
             String content = split < 0 ? "" : part.substring(split + 4);
             String name = attr(headers, "name");
             if (attr(headers, "filename") != null) {
-                if ("avatar".equals(name) && !content.isEmpty()) r.avatar = true;
+                if ("avatar".equals(name) && !content.isEmpty()) r.avatar = content;
             } else if (name != null) {
                 r.p.put(name, unquote(new String(content.getBytes(LATIN1), UTF8)));
             }

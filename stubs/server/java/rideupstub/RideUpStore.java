@@ -9,6 +9,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -201,7 +202,7 @@ final class RideUpStore {
     }
 
     /** Registers a FISE user (codiceFiscale + idFise) or a FEI user (idFei). */
-    JsonObject registerUser(Map<String, String> p, boolean avatar) {
+    JsonObject registerUser(Map<String, String> p, String avatar) {
         String username = p.get("username"), password = p.get("password"), email = p.get("email");
         String cf = p.get("codiceFiscale"), fise = p.get("idFise"), fei = p.get("idFei");
         if (empty(username) || empty(password) || empty(email)) throw fail(400, "400", "username, password and email are required");
@@ -233,14 +234,15 @@ final class RideUpStore {
             u.addProperty("lastName", s(rider, "cognome"));
             u.addProperty("organization", s(rider, "nomeAssociazione"));
         }
-        u.addProperty("_avatar", avatar);
+        u.addProperty("_avatar", avatar != null);
+        if (avatar != null) u.addProperty("_avatarFile", avatar);
         if (p.get("hardwareId") != null) u.addProperty("_hardwareId", p.get("hardwareId"));
         completeUser(u);
         data.getAsJsonArray("users").add(u);
         return copy(u);
     }
 
-    JsonObject updateUser(Map<String, String> p, boolean avatar) {
+    JsonObject updateUser(Map<String, String> p, String avatar) {
         JsonObject u = user(p.get("username"));
         if (u == null) throw fail(401, "user_pwd_error", "user_pwd_error");
         String cf = p.get("codiceFiscale"), fise = p.get("numeroPatenteFISE"), fei = p.get("idFei");
@@ -251,7 +253,10 @@ final class RideUpStore {
         if (cf != null) u.addProperty("identificationCode", cf.toUpperCase());
         if (fise != null) u.addProperty("numeroPatenteFISE", fise);
         if (fei != null) u.addProperty("numeroIscrizioneFei", fei);
-        if (avatar) u.addProperty("_avatar", true);
+        if (avatar != null) {
+            u.addProperty("_avatar", true);
+            u.addProperty("_avatarFile", avatar);
+        }
         u.addProperty("lastUpdateUser", s(u, "userName"));
         u.addProperty("lastUpdateTimestamp", now());
         return copy(u);
@@ -283,9 +288,15 @@ final class RideUpStore {
         throw fail(404, "email.notFound", "no user with this e-mail");
     }
 
-    boolean hasAvatar(String licence) {
-        JsonObject u = find("users", "numeroPatenteFISE", licence);
-        return u != null && u.has("_avatar") && u.get("_avatar").getAsBoolean();
+    /**
+     * The avatar of the member with this FISE licence or FEI id: the picture the member sent, else the
+     * generated one where the data marks an avatar; null when there is none.
+     */
+    byte[] avatar(String member, byte[] generated) {
+        JsonObject u = find("users", "numeroPatenteFISE", member);
+        if (u == null) u = find("users", "numeroIscrizioneFei", member);
+        if (u == null || !u.has("_avatar") || !u.get("_avatar").getAsBoolean()) return null;
+        return u.has("_avatarFile") ? s(u, "_avatarFile").getBytes(StandardCharsets.ISO_8859_1) : generated;
     }
 
     JsonObject settings() {

@@ -90,11 +90,12 @@ public class ProfileJobsTest extends AccountTestCase {
         assertEquals("anna.smith", text(form, R.id.username_layout));
         assertEquals("anna.smith@example.com", text(form, R.id.email_layout));
         assertEquals("10012345", text(form, R.id.fei_id_layout));
+        Drawable own = waitFor("the member's avatar from the server", () -> avatar(form).getDrawable());
 
         click(form, R.id.avatar);
         click(AvatarPicker.sheet(this, profile), R.id.pick_camera);
         AvatarPicker.takePhoto(profile);
-        waitUntil("the photo as avatar", () -> avatar(form).getDrawable() != null);
+        waitUntil("the photo as avatar", () -> avatar(form).getDrawable() != null && avatar(form).getDrawable() != own);
         click(form, R.id.avatar);
         click(AvatarPicker.sheet(this, profile), R.id.pick_remove);
         assertNull(avatar(form).getDrawable());
@@ -110,7 +111,7 @@ public class ProfileJobsTest extends AccountTestCase {
         assertTrue(profile.isFinishing());
         JsonObject user = AvatarPicker.user(server, "anna.smith");
         assertEquals("10054321", user.get("numeroIscrizioneFei").getAsString());
-        assertTrue("the default avatar is sent in place of the removed one", user.get("_avatar").getAsBoolean());
+        assertTrue("the default avatar is sent in place of the removed one", user.has("_avatarFile"));
     }
 
     @Test
