@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import it.nps.rideup.model.user.UserType;
+import it.nps.rideup.repository.UserRepository;
 import it.nps.rideup.ui.custom.loadingbutton.LoadingButton;
 import it.nps.rideup.ui.home.HomeActivity;
 import it.nps.rideup.ui.login.LoginActivity;
@@ -36,6 +38,8 @@ public class LoginJobsTest extends AccountTestCase {
         assertTrue(login.isFinishing());
         assertEquals("mario.rossi", prefs().getString("auto_username", null));
         assertEquals("fise123", prefs().getString("auto_password", null));
+        // a new process restores the member from storage
+        assertEquals(UserType.FISE, new AppGraph(app()).get(UserRepository.class).getLoggedUser().getType());
     }
 
     @Test

@@ -112,6 +112,9 @@ public class ProfileJobsTest extends AccountTestCase {
         JsonObject user = AvatarPicker.user(server, "anna.smith");
         assertEquals("10054321", user.get("numeroIscrizioneFei").getAsString());
         assertTrue("the default avatar is sent in place of the removed one", user.has("_avatarFile"));
+        // the profile opened again shows what was saved
+        drawer(home, R.id.nav_profile);
+        assertEquals("10054321", text(follow(home, FeiProfileActivity.class).getWindow().getDecorView(), R.id.fei_id_layout));
     }
 
     @Test

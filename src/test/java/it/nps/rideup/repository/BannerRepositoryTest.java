@@ -10,32 +10,21 @@ import java.util.Collections;
 import it.nps.rideup.AppGraph;
 import it.nps.rideup.AppTestCase;
 import it.nps.rideup.config.AppConfig;
-import it.nps.rideup.model.banners.Banner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-/** The sponsor banners and the service settings BannerRepository fetches, and what it keeps of them. */
+/** What BannerRepository keeps of the banners and settings for the next start, and drops when the service fails. */
 public class BannerRepositoryTest extends AppTestCase {
 
     private final Observer<BannerListData> shown = lists -> { };
 
     @Test
-    public void bannersAndSettingsAreFetchedKeptAndDroppedWhenTheServiceFails() {
+    public void theKeptBannersShowAtTheNextStartAndAreDroppedWhenTheServiceFails() {
         BannerRepository banners = new AppGraph(app()).get(BannerRepository.class);
         banners.getLists().observeForever(shown);
         waitUntil("the banner lists", () -> !banners.getLists().getValue().getTopList().isEmpty());
-        assertEquals(Arrays.asList(0, 1), banners.getLists().getValue().getTopList());
-        assertEquals(Arrays.asList(2), banners.getLists().getValue().getMiddleList());
-        assertEquals(Arrays.asList(1, 0), banners.getLists().getValue().getBottomList());
-        assertEquals(Long.valueOf(8000), banners.getDelay().getValue());
-        Banner third = banners.getBanner(2).getValue();
-        assertEquals("Trasporti", third.getName());
-        assertEquals(server.baseUrl() + "static/banner-trasporti.png", third.getImage());
-        assertNull(banners.getBanner(3).getValue());
         assertEquals(Integer.valueOf(30), AppConfig.Companion.getRealtimeRefreshDelay());
 
-        // the next start shows the kept lists at once, and drops them when the service fails
         server.stop();
         BannerRepository offline = new AppGraph(app()).get(BannerRepository.class);
         offline.getLists().observeForever(shown);

@@ -18,11 +18,11 @@ import static it.nps.rideup.AppGraph.response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The rider and horse search results come a page at a time, one request at a time. */
+/** A load asked while one runs is dropped, and a new search starts over: paths the search jobs don't take. */
 public class SearchViewModelsTest extends AppTestCase {
 
     @Test
-    public void resultsArePagedWithoutOverlappingRequests() {
+    public void aLoadAskedWhileOneRunsIsDroppedAndANewSearchStartsOver() {
         addCopies("riders", "identificativoFise", "cognome", "Galli");
         addCopies("horses", "identificativoCavallo", "nome", "Puledro");
         AppGraph graph = new AppGraph(app());
@@ -30,10 +30,8 @@ public class SearchViewModelsTest extends AppTestCase {
 
         RiderSearchActivityViewModel riders = graph.viewModel(RiderSearchActivityViewModel.class);
         riders.init("", "galli");
-        riders.loadMore();
+        riders.loadMore(); // while the first page loads
         waitFor(riders.getItems()::getValue, riders.getLoading()::getValue, 40);
-        riders.loadMore();
-        waitFor(riders.getItems()::getValue, riders.getLoading()::getValue, 45);
         riders.loadMore();
         waitFor(riders.getItems()::getValue, riders.getLoading()::getValue, 45);
         assertEquals("Galli 144", riders.getItems().getValue().get(44).getCognome());
