@@ -8,7 +8,6 @@ import android.widget.CheckBox;
 import android.os.Looper;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import android.support.design.widget.TabLayout;
@@ -107,7 +106,7 @@ public class EventDetailsJobsTest extends EventScreens {
         assertFalse(prefs().getBoolean("show_realtime_refresh_alert", true));
 
         // #54 finishes: the table shows it once the 30 s delay is over
-        JsonObject ride = participant(1104, 54);
+        JsonObject ride = serverRow("participants", 1104, 54);
         ride.addProperty("pen", "0");
         ride.addProperty("tempo", 60.0);
         ride.addProperty("pun", 0.0);
@@ -180,16 +179,6 @@ public class EventDetailsJobsTest extends EventScreens {
 
     private static String clock(long millis) {
         return new SimpleDateFormat("HH:mm", Locale.ITALY).format(millis);
-    }
-
-    private JsonObject participant(long event, int bib) {
-        for (JsonElement row : server.data().getAsJsonArray("participants")) {
-            JsonObject o = row.getAsJsonObject();
-            if (o.get("_gara").getAsLong() == event && o.get("tes").getAsInt() == bib) {
-                return o;
-            }
-        }
-        throw new AssertionError("no participant " + bib + " in " + event);
     }
 
     private void closeOrientationAlert(EventDetailsActivity event, boolean dontShowAgain) {

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.inqbarna.tablefixheaders.TableFixHeaders;
 
 import java.util.ArrayList;
@@ -168,5 +170,16 @@ public abstract class EventScreens extends AppTestCase {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The server's row for the bib in the event, in its data array ("participants" or "subscribers"). */
+    protected JsonObject serverRow(String array, long event, int bib) {
+        for (JsonElement row : server.data().getAsJsonArray(array)) {
+            JsonObject o = row.getAsJsonObject();
+            if (o.get("_gara").getAsLong() == event && o.get("tes").getAsInt() == bib) {
+                return o;
+            }
+        }
+        throw new AssertionError("no " + array + " row " + bib + " in " + event);
     }
 }

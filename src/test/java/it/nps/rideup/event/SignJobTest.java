@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Switch;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -36,17 +35,17 @@ public class SignJobTest extends EventScreens {
         signSwitch(list, "#12").performClick();
         answer(sign, "RUSAD", R.id.negative);
         assertFalse(signSwitch(list, "#12").isChecked());
-        assertEquals("N", entry(1101, 12).get("giaIscritto").getAsString());
+        assertEquals("N", serverRow("subscribers", 1101, 12).get("giaIscritto").getAsString());
 
         signSwitch(list, "#12").performClick();
         answer(sign, "RUSAD", R.id.positive);
-        waitUntil("the server to sign #12 in", () -> "Y".equals(entry(1101, 12).get("giaIscritto").getAsString()));
+        waitUntil("the server to sign #12 in", () -> "Y".equals(serverRow("subscribers", 1101, 12).get("giaIscritto").getAsString()));
         waitUntil("the answer", () -> sign.findViewById(R.id.progressbar).getVisibility() == View.GONE);
         assertTrue(signSwitch(list, "#12").isChecked());
 
         // signing out takes no confirmation, and the app tells it was done
         signSwitch(list, "#11").performClick();
-        waitUntil("the server to sign #11 out", () -> "N".equals(entry(1101, 11).get("giaIscritto").getAsString()));
+        waitUntil("the server to sign #11 out", () -> "N".equals(serverRow("subscribers", 1101, 11).get("giaIscritto").getAsString()));
         DialogFragment done = waitFor("the sign-out notice", () -> (DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("RUCAD"));
         assertTrue(texts(done.getDialog().getWindow().getDecorView()).contains("The sign-in has been removed."));
     }
@@ -77,7 +76,7 @@ public class SignJobTest extends EventScreens {
         answer(sign, "RUSAD", R.id.positive);
         waitUntil("the error", () -> texts(sign.getWindow().getDecorView())
                 .contains("The server could not handle the request. Please try again later."));
-        assertEquals("N", entry(1101, 13).get("giaIscritto").getAsString());
+        assertEquals("N", serverRow("subscribers", 1101, 13).get("giaIscritto").getAsString());
     }
 
     private CompetitionEventSignActivity openSignScreen() {
@@ -97,15 +96,5 @@ public class SignJobTest extends EventScreens {
         assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("Sign in this rider and horse for the event?"));
         dialog.getDialog().findViewById(button).performClick();
         waitUntil("the dialog to close", () -> sign.getSupportFragmentManager().findFragmentByTag(tag) == null);
-    }
-
-    private JsonObject entry(long event, int bib) {
-        for (JsonElement row : server.data().getAsJsonArray("subscribers")) {
-            JsonObject o = row.getAsJsonObject();
-            if (o.get("_gara").getAsLong() == event && o.get("tes").getAsInt() == bib) {
-                return o;
-            }
-        }
-        throw new AssertionError("no entry " + bib + " in " + event);
     }
 }
