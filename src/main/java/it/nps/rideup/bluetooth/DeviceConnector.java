@@ -27,7 +27,7 @@ public class DeviceConnector
     public static final int MESSAGE_READ= 2;
     public static final int MESSAGE_WRITE= 3;
     public static final int MESSAGE_DEVICE_NAME= 4;
-    public static final int MESSAGE_ERROR= 4;
+    public static final int MESSAGE_ERROR= 5;
 
     // Constants that indicate the current connection state
     public static final int STATE_NONE= 0;       // we're doing nothing
