@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CompetitionDetailsJobsTest extends CompetitionTestCase {
 
     private static final String SUBSCRIBE_URL =
-            "http://www.samplecloud.example/concfise/Login.aspx?WCI=F_Login&WCE=Invia&WCU=20&txtUTE=Q&txtPWD=null";
+            "https://www.samplecloud.example/concfise/Login.aspx?WCI=F_Login&WCE=Invia&WCU=20&txtUTE=Q&txtPWD=null";
 
     /** Installs an app that takes the action on the scheme, as a phone has a mail app, a dialer and a browser. */
     private void installHandler(String action, String scheme) {

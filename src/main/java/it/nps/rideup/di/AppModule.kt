@@ -103,6 +103,6 @@ class AppModule {
   @Provides
   @Named("subscribeUrl")
   internal fun provideSubscribeUrl(): String {
-    return "http://www.samplecloud.example/concfise/Login.aspx?WCI=F_Login&WCE=Invia&WCU=20&txtUTE=Q&txtPWD=null"
+    return "https://www.samplecloud.example/concfise/Login.aspx?WCI=F_Login&WCE=Invia&WCU=20&txtUTE=Q&txtPWD=null"
   }
 }
