@@ -108,6 +108,11 @@ public final class DaggerAppComponent implements AppComponent {
           ActivityBuildersModule_ContributeStreamingPlayerActivity$app_release
               .StreamingPlayerActivitySubcomponent {
 
+    @Override
+    public void inject(StreamingPlayerActivity activity) {
+      injectStreamingPlayerActivity(activity);
+    }
+
     /**
      * All four members are set before the instance is returned, so the activity never sees a
      * partly injected state once this method completes.
@@ -627,6 +632,29 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(OnlineCompetitionsRiderDetailsListFragment fragment) {
         injectOnlineCompetitionsRiderDetailsListFragment(fragment);
+      }
+    }
+
+    private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release
+            .OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder {
+      private OnlineCompetitionsRiderDetailsListFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release
+          .OnlineCompetitionsRiderDetailsListFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              OnlineCompetitionsRiderDetailsListFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OnlineCompetitionsRiderDetailsListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
   }
