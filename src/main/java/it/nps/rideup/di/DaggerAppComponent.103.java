@@ -472,6 +472,12 @@ public final class DaggerAppComponent implements AppComponent {
       private OnlineCompetitionsRiderDetailsListFragment seedInstance;
 
       @Override
+      public void seedInstance(OnlineCompetitionsRiderDetailsListFragment seedInstance) {
+        // A null fragment is rejected with NullPointerException at this call.
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+
+      @Override
       public FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release
               .OnlineCompetitionsRiderDetailsListFragmentSubcomponent
           build() {
