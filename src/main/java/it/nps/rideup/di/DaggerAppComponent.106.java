@@ -352,8 +352,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // The 35 passed here equals the number of entries put below and sizes the map up front. Keep
       // it equal to that count when adding or removing a fragment.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
-              Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(35)
+      return (Map) MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
+              Provider>newMapBuilder(35)
           .put(FiseLoginFragment.class, fiseLoginFragmentSubcomponentBuilderProvider)
           .put(FeiLoginFragment.class, feiLoginFragmentSubcomponentBuilderProvider)
           .put(GuestLoginFragment.class, guestLoginFragmentSubcomponentBuilderProvider)
