@@ -99,6 +99,11 @@ public final class DaggerAppComponent implements AppComponent {
       implements ActivityBuildersModule_ContributePasswordRecoveryActivity$app_release
           .PasswordRecoveryActivitySubcomponent {
 
+    @Override
+    public void inject(PasswordRecoveryActivity activity) {
+      injectPasswordRecoveryActivity(activity);
+    }
+
     /**
      * The base class field is set first, then the activity's own fields, and the same activity is
      * returned. Whether each provider get() returns a shared or a fresh instance depends on how
@@ -519,6 +524,29 @@ public final class DaggerAppComponent implements AppComponent {
         ArchiveCompetitionsHorseDetailsListFragment_MembersInjector.injectViewModelFactory(
             fragment, rideUpViewModelFactoryProvider.get());
         return fragment;
+      }
+    }
+
+    private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release
+            .OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder {
+      private OnlineCompetitionsRiderDetailsListFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release
+              .OnlineCompetitionsRiderDetailsListFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              OnlineCompetitionsRiderDetailsListFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OnlineCompetitionsRiderDetailsListFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
