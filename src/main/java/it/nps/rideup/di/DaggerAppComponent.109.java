@@ -127,6 +127,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent {
+      private OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder builder) {
+        
+      }
+
+      @Override
+      public void inject(OnlineCompetitionsRiderDetailsListFragment onlineCompetitionsRiderDetailsListFragment) {
+        injectOnlineCompetitionsRiderDetailsListFragment(onlineCompetitionsRiderDetailsListFragment);
+      }
 
       private OnlineCompetitionsRiderDetailsListFragment injectOnlineCompetitionsRiderDetailsListFragment(OnlineCompetitionsRiderDetailsListFragment instance) {
         // get() runs on every injection, so each fragment instance receives whatever the provider
@@ -504,6 +512,23 @@ public final class DaggerAppComponent implements AppComponent {
         // first, then the adapter factory.
         ChildIndividualEventParticipantsFragment_MembersInjector.injectParticipantsTableAdapterFactory(instance, FragmentsModule_ProvideParticipantsTableAdapterFactory$app_releaseFactory.proxyProvideParticipantsTableAdapterFactory$app_release(fragmentsModule));
         return instance;
+      }
+    }
+
+    private final class TeamEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent.Builder {
+      private TeamEventParticipantsFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(TeamEventParticipantsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TeamEventParticipantsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TeamEventParticipantsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
