@@ -102,6 +102,12 @@ public final class DaggerAppComponent implements AppComponent {
   private final class StreamingPlayerActivitySubcomponentImpl implements ActivityBuildersModule_ContributeStreamingPlayerActivity$app_release.StreamingPlayerActivitySubcomponent {
 
     private final class TeamEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent {
+      private TeamEventParticipantsFragmentSubcomponentImpl(TeamEventParticipantsFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(TeamEventParticipantsFragment fragment) {
+        injectTeamEventParticipantsFragment(fragment);
+      }
 
       private TeamEventParticipantsFragment injectTeamEventParticipantsFragment(TeamEventParticipantsFragment instance) {
         // The cast holds only because RideUpViewModelFactory is a ViewModelProvider.Factory. get()
