@@ -97,6 +97,40 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder>
         notificationsFragmentSubcomponentBuilderProvider;
 
+    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionDetailsFragment$app_release.OnlineCompetitionDetailsFragmentSubcomponent.Builder>
+        onlineCompetitionDetailsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSubscribersListFragment$app_release.SubscribersListFragmentSubcomponent.Builder>
+        subscribersListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSingleEventDetailsFragment$app_release.SingleEventDetailsFragmentSubcomponent.Builder>
+        singleEventDetailsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent.Builder>
+        teamEventParticipantsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributePreferredRidersListFragment$app_release.PreferredRidersListFragmentSubcomponent.Builder>
+        preferredRidersListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder>
+        onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributePreferredRiderDetailsFragment$app_release.PreferredRiderDetailsFragmentSubcomponent.Builder>
+        preferredRiderDetailsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeStreamingEventsListFragment$app_release.StreamingEventsListFragmentSubcomponent.Builder>
+        streamingEventsListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSearchRiderFragment$app_release.SearchRiderFragmentSubcomponent.Builder>
+        searchRiderFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuildersModule_ContributeVideosFragment$app_release.VideosFragmentSubcomponent.Builder>
+        videosFragmentSubcomponentBuilderProvider;
+
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
     /**
      * Fills every fragment builder provider. This must run once, before inject, so that no
      * provider is still null when a fragment asks for its builder. Each provider is an anonymous
