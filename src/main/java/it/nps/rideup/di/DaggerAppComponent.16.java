@@ -100,6 +100,11 @@ public final class DaggerAppComponent implements AppComponent {
     private final class HorseSearchResultsActivitySubcomponentImpl
             implements ActivityBuildersModule_ContributeHorseSearchResultsActivity$app_release.HorseSearchResultsActivitySubcomponent {
 
+        @Override
+        public void inject(HorseSearchResultsActivity arg0) {
+            injectHorseSearchResultsActivity(arg0);
+        }
+
         /**
          * BaseActivity members are injected before the activity's own members. Any code that runs
          * as part of the later injections can already see the banner manager.
