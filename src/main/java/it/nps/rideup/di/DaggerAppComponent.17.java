@@ -104,6 +104,15 @@ public final class DaggerAppComponent implements AppComponent {
     private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent {
 
+      private OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(
+          OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OnlineCompetitionsRiderDetailsListFragment fragment) {
+            injectOnlineCompetitionsRiderDetailsListFragment(fragment);
+      }
+
       /**
        * Sets the view model factory on the given fragment and returns the same instance.
        */
