@@ -173,9 +173,9 @@ public final class DaggerAppComponent implements AppComponent {
       // The 35 passed to newMapBuilder matches the 35 put calls below. Change it with every entry
       // added or removed so the expected size stays true. Building the map only stores the
       // providers: no subcomponent builder is obtained until a fragment of that class is injected.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
+      return ((MapBuilder) MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(35)
+              newMapBuilder(35))
           .put(FiseLoginFragment.class, fiseLoginFragmentSubcomponentBuilderProvider)
           .put(FeiLoginFragment.class, feiLoginFragmentSubcomponentBuilderProvider)
           .put(GuestLoginFragment.class, guestLoginFragmentSubcomponentBuilderProvider)
