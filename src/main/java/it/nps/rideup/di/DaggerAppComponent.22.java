@@ -354,6 +354,29 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release
+            .OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder {
+      private OnlineCompetitionsRiderDetailsListFragment seedInstance;
+
+      @Override
+      public void seedInstance(OnlineCompetitionsRiderDetailsListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public
+          FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release
+                  .OnlineCompetitionsRiderDetailsListFragmentSubcomponent
+              build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              OnlineCompetitionsRiderDetailsListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(this);
+      }
+    }
+
     /**
      * Holds no state of its own. Each injection reads the outer providers at the moment inject()
      * runs.
