@@ -395,6 +395,11 @@ public final class DaggerAppComponent implements AppComponent {
       private OnlineCompetitionsRiderDetailsListFragment seedInstance;
 
       @Override
+      public void seedInstance(OnlineCompetitionsRiderDetailsListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
       public FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release
               .OnlineCompetitionsRiderDetailsListFragmentSubcomponent
           build() {
