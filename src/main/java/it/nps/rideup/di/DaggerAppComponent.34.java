@@ -660,6 +660,31 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    /**
+     * Builder for TeamEventParticipantsFragment, with the same seed rules as the builders above.
+     */
+    @SuppressWarnings("unchecked")
+    private final class TeamEventParticipantsFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release
+            .TeamEventParticipantsFragmentSubcomponent.Builder {
+      private TeamEventParticipantsFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              TeamEventParticipantsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TeamEventParticipantsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TeamEventParticipantsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
     private final class TeamEventParticipantsFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release
             .TeamEventParticipantsFragmentSubcomponent {
