@@ -95,6 +95,13 @@ public final class DaggerAppComponent implements AppComponent {
   private final class FeiProfileActivitySubcomponentImpl implements ActivityBuildersModule_ContributeFeiProfileActivity$app_release.FeiProfileActivitySubcomponent {
 
     private final class TeamEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent {
+      private TeamEventParticipantsFragmentSubcomponentImpl(TeamEventParticipantsFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(final TeamEventParticipantsFragment teamEventParticipantsFragment) {
+        injectTeamEventParticipantsFragment(teamEventParticipantsFragment);
+      }
 
       private TeamEventParticipantsFragment injectTeamEventParticipantsFragment(TeamEventParticipantsFragment instance) {
         // This reads the root component's provider through an explicit DaggerAppComponent.this.
