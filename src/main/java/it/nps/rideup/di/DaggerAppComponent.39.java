@@ -103,6 +103,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class FiseProfileActivitySubcomponentImpl implements ActivityBuildersModule_ContributeFiseProfileActivity$app_release.FiseProfileActivitySubcomponent {
 
+    @Override
+    public void inject(FiseProfileActivity activity) {
+      injectFiseProfileActivity(activity);
+    }
+
     /**
      * Superclass members are set before subclass members, so BaseActivity's banner manager is
      * already in place when the profile-specific fields are filled. Keep that order when adding
@@ -535,6 +540,23 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(OnlineCompetitionsRiderDetailsListFragment fragment) {
         injectOnlineCompetitionsRiderDetailsListFragment(fragment);
+      }
+    }
+
+    private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder {
+      private OnlineCompetitionsRiderDetailsListFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(OnlineCompetitionsRiderDetailsListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OnlineCompetitionsRiderDetailsListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
   }
