@@ -100,6 +100,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent {
+      private OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(
+          OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(OnlineCompetitionsRiderDetailsListFragment fragment) {
+        injectOnlineCompetitionsRiderDetailsListFragment(fragment);
+      }
 
       private OnlineCompetitionsRiderDetailsListFragment
           injectOnlineCompetitionsRiderDetailsListFragment(
