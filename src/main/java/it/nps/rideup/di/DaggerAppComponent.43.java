@@ -171,91 +171,91 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(35)
-          .put(FiseLoginFragment.class, fiseLoginFragmentSubcomponentBuilderProvider)
-          .put(FeiLoginFragment.class, feiLoginFragmentSubcomponentBuilderProvider)
-          .put(GuestLoginFragment.class, guestLoginFragmentSubcomponentBuilderProvider)
-          .put(HomeCompetitionsFragment.class, homeCompetitionsFragmentSubcomponentBuilderProvider)
-          .put(CompetitionsFragment.class, competitionsFragmentSubcomponentBuilderProvider)
-          .put(CompetitionEventsListFragment.class, competitionEventsListFragmentSubcomponentBuilderProvider)
-          .put(OnlineCompetitionDetailsFragment.class, onlineCompetitionDetailsFragmentSubcomponentBuilderProvider)
+          .put(FiseLoginFragment.class, (Provider) fiseLoginFragmentSubcomponentBuilderProvider)
+          .put(FeiLoginFragment.class, (Provider) feiLoginFragmentSubcomponentBuilderProvider)
+          .put(GuestLoginFragment.class, (Provider) guestLoginFragmentSubcomponentBuilderProvider)
+          .put(HomeCompetitionsFragment.class, (Provider) homeCompetitionsFragmentSubcomponentBuilderProvider)
+          .put(CompetitionsFragment.class, (Provider) competitionsFragmentSubcomponentBuilderProvider)
+          .put(CompetitionEventsListFragment.class, (Provider) competitionEventsListFragmentSubcomponentBuilderProvider)
+          .put(OnlineCompetitionDetailsFragment.class, (Provider) onlineCompetitionDetailsFragmentSubcomponentBuilderProvider)
           .put(
               CalendarCompetitionDetailsFragment.class,
-              calendarCompetitionDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) calendarCompetitionDetailsFragmentSubcomponentBuilderProvider)
           .put(
               SubscribersListFragment.class,
-              subscribersListFragmentSubcomponentBuilderProvider)
+              (Provider) subscribersListFragmentSubcomponentBuilderProvider)
           .put(
               SingleEventDetailsFragment.class,
-              singleEventDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) singleEventDetailsFragmentSubcomponentBuilderProvider)
           .put(
               CompleteEventDetailsFragment.class,
-              completeEventDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) completeEventDetailsFragmentSubcomponentBuilderProvider)
           .put(
               IndividualRealtimeEventParticipantsFragment.class,
-              individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               IndividualEventParticipantsFragment.class,
-              individualEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) individualEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               TeamEventParticipantsFragment.class,
-              teamEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) teamEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               ChildIndividualEventParticipantsFragment.class,
-              childIndividualEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) childIndividualEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               ChildResultEventParticipantsFragment.class,
-              childResultEventParticipantsFragmentSubcomponentBuilderProvider)
+              (Provider) childResultEventParticipantsFragmentSubcomponentBuilderProvider)
           .put(
               HomeComputerListFragment.class,
-              homeComputerListFragmentSubcomponentBuilderProvider)
+              (Provider) homeComputerListFragmentSubcomponentBuilderProvider)
           .put(
               ComputerListFragment.class,
-              computerListFragmentSubcomponentBuilderProvider)
+              (Provider) computerListFragmentSubcomponentBuilderProvider)
           .put(
               CalendarCompetitionsFragment.class,
-              calendarCompetitionsFragmentSubcomponentBuilderProvider)
+              (Provider) calendarCompetitionsFragmentSubcomponentBuilderProvider)
           .put(
               HomeBookmarksListFragment.class,
-              homeBookmarksListFragmentSubcomponentBuilderProvider)
+              (Provider) homeBookmarksListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredRidersListFragment.class,
-              preferredRidersListFragmentSubcomponentBuilderProvider)
+              (Provider) preferredRidersListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredHorsesListFragment.class,
-              preferredHorsesListFragmentSubcomponentBuilderProvider)
+              (Provider) preferredHorsesListFragmentSubcomponentBuilderProvider)
           .put(
               AddPreferredRidersListFragment.class,
-              addPreferredRidersListFragmentSubcomponentBuilderProvider)
+              (Provider) addPreferredRidersListFragmentSubcomponentBuilderProvider)
           .put(
               AddPreferredHorsesListFragment.class,
-              addPreferredHorsesListFragmentSubcomponentBuilderProvider)
+              (Provider) addPreferredHorsesListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionsRiderDetailsListFragment.class,
-              onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               OnlineCompetitionsHorseDetailsListFragment.class,
-              onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) onlineCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               ArchiveCompetitionsHorseDetailsListFragment.class,
-              archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) archiveCompetitionsHorseDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               ArchiveCompetitionsRiderDetailsListFragment.class,
-              archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
+              (Provider) archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider)
           .put(
               PreferredRiderDetailsFragment.class,
-              preferredRiderDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) preferredRiderDetailsFragmentSubcomponentBuilderProvider)
           .put(
               StreamingEventsListFragment.class,
-              streamingEventsListFragmentSubcomponentBuilderProvider)
+              (Provider) streamingEventsListFragmentSubcomponentBuilderProvider)
           .put(
-              SearchRiderFragment.class, searchRiderFragmentSubcomponentBuilderProvider)
+              SearchRiderFragment.class, (Provider) searchRiderFragmentSubcomponentBuilderProvider)
           .put(
-              SearchHorseFragment.class, searchHorseFragmentSubcomponentBuilderProvider)
-          .put(NotificationsFragment.class, notificationsFragmentSubcomponentBuilderProvider)
-          .put(VideosFragment.class, videosFragmentSubcomponentBuilderProvider)
+              SearchHorseFragment.class, (Provider) searchHorseFragmentSubcomponentBuilderProvider)
+          .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentBuilderProvider)
+          .put(VideosFragment.class, (Provider) videosFragmentSubcomponentBuilderProvider)
           .put(
               PreferredHorseDetailsFragment.class,
-              preferredHorseDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) preferredHorseDetailsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
