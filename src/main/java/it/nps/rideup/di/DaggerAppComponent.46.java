@@ -263,6 +263,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent {
+      private OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OnlineCompetitionsRiderDetailsListFragment fragment) {
+        this.injectOnlineCompetitionsRiderDetailsListFragment(fragment);
+      }
 
       /**
        * This sets only the view model factory, drawn from the same shared provider as the other
