@@ -494,6 +494,14 @@ public final class DaggerAppComponent implements AppComponent {
      * participant screens.
      */
     private final class TeamEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent {
+      private TeamEventParticipantsFragmentSubcomponentImpl(TeamEventParticipantsFragmentSubcomponentBuilder
+      builder) {
+      }
+
+      @Override
+      public void inject(TeamEventParticipantsFragment fragment) {
+        injectTeamEventParticipantsFragment(fragment);
+      }
 
       private TeamEventParticipantsFragment injectTeamEventParticipantsFragment(TeamEventParticipantsFragment instance) {
         TeamEventParticipantsFragment_MembersInjector.injectViewModelFactory(instance, rideUpViewModelFactoryProvider.get());
