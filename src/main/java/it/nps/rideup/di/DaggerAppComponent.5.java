@@ -610,6 +610,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
         return new OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(this);
       }
+
+      @Override
+      public void seedInstance(OnlineCompetitionsRiderDetailsListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
     }
   }
 }
