@@ -20,6 +20,7 @@ import it.nps.rideup.ui.home.competitions.bookmarks.details.details.PreferredRid
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsHorseDetailsListFragment;
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsHorseDetailsListFragment_MembersInjector;
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsRiderDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsRiderDetailsListFragment_MembersInjector;
 import it.nps.rideup.ui.home.notifications.NotificationsFragment;
 import it.nps.rideup.ui.home.notifications.NotificationsFragment_MembersInjector;
 import it.nps.rideup.ui.home.videos.VideosFragment;
@@ -677,6 +678,14 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(OnlineCompetitionsRiderDetailsListFragment instance) {
         injectOnlineCompetitionsRiderDetailsListFragment(instance);
+      }
+
+      private OnlineCompetitionsRiderDetailsListFragment
+          injectOnlineCompetitionsRiderDetailsListFragment(
+              OnlineCompetitionsRiderDetailsListFragment instance) {
+        OnlineCompetitionsRiderDetailsListFragment_MembersInjector.injectViewModelFactory(
+            instance, rideUpViewModelFactoryProvider.get());
+        return instance;
       }
     }
   }
