@@ -545,6 +545,27 @@ public final class DaggerAppComponent implements AppComponent {
 	}
 
 	/**
+	 * Builder for the team event participants subcomponent; build() throws if no fragment was
+	 * seeded.
+	 */
+	private final class TeamEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent.Builder {
+	  private TeamEventParticipantsFragment seedInstance;
+
+	  @Override
+	  public FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent build() {
+	    if (seedInstance == null) {
+	      throw new IllegalStateException(TeamEventParticipantsFragment.class.getCanonicalName() + " must be set");
+	    }
+	    return new TeamEventParticipantsFragmentSubcomponentImpl(this);
+	  }
+
+	  @Override
+	  public void seedInstance(TeamEventParticipantsFragment instance) {
+	    this.seedInstance = Preconditions.checkNotNull(instance);
+	  }
+	}
+
+	/**
 	 * Implements the team participants subcomponent, whose interface name is spelled
 	 * "Partecipants". Keep that spelling when referring to the interface, even though the fragment
 	 * class uses "Participants".
