@@ -112,6 +112,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class BinomialDetailsActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributeBinomialDetailsActivity$app_release.BinomialDetailsActivitySubcomponent {
 
+    @Override
+    public void inject(BinomialDetailsActivity arg0) {
+      injectBinomialDetailsActivity(arg0);
+    }
+
     /**
      * Returns the same instance it received, with five fields assigned; nothing is copied.
      */
