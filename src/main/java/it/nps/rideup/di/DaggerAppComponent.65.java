@@ -93,6 +93,12 @@ public final class DaggerAppComponent implements AppComponent {
         implements
             FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release
                 .TeamEventParticipantsFragmentSubcomponent {
+      private TeamEventParticipantsFragmentSubcomponentImpl(TeamEventParticipantsFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(TeamEventParticipantsFragment fragment) {
+        injectTeamEventParticipantsFragment(fragment);
+      }
 
       /**
        * Sets the view model factory and then the participants-table adapter factory on the
