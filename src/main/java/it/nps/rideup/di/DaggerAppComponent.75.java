@@ -21,6 +21,7 @@ import it.nps.rideup.ui.home.competitions.bookmarks.details.details.PreferredRid
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsHorseDetailsListFragment;
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsHorseDetailsListFragment_MembersInjector;
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsRiderDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsRiderDetailsListFragment_MembersInjector;
 import it.nps.rideup.ui.home.notifications.NotificationsFragment;
 import it.nps.rideup.ui.home.notifications.NotificationsFragment_MembersInjector;
 import it.nps.rideup.ui.home.videos.VideosFragment;
@@ -353,6 +354,28 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent
+            .Builder {
+      private OnlineCompetitionsRiderDetailsListFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release
+                  .OnlineCompetitionsRiderDetailsListFragmentSubcomponent
+              build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              OnlineCompetitionsRiderDetailsListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OnlineCompetitionsRiderDetailsListFragment seedInstance) {
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+    }
+
     /**
      * Built by its own builder. Like the other fragment subcomponents, it copies nothing from that
      * builder.
@@ -363,10 +386,18 @@ public final class DaggerAppComponent implements AppComponent {
       private OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(
           OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder builder) {}
 
-      // Delegates to the component-level injection method.
+      // Delegates to the injection method below.
       @Override
       public void inject(OnlineCompetitionsRiderDetailsListFragment fragment) {
         injectOnlineCompetitionsRiderDetailsListFragment(fragment);
+      }
+
+      private OnlineCompetitionsRiderDetailsListFragment
+          injectOnlineCompetitionsRiderDetailsListFragment(
+              OnlineCompetitionsRiderDetailsListFragment instance) {
+        OnlineCompetitionsRiderDetailsListFragment_MembersInjector.injectViewModelFactory(
+            instance, rideUpViewModelFactoryProvider.get());
+        return instance;
       }
     }
 
