@@ -19,6 +19,7 @@ import it.nps.rideup.ui.home.competitions.bookmarks.details.details.PreferredRid
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsHorseDetailsListFragment;
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsHorseDetailsListFragment_MembersInjector;
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsRiderDetailsListFragment;
+import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsRiderDetailsListFragment_MembersInjector;
 import it.nps.rideup.ui.home.notifications.NotificationsFragment;
 import it.nps.rideup.ui.home.notifications.NotificationsFragment_MembersInjector;
 import it.nps.rideup.ui.home.videos.VideosFragment;
@@ -573,6 +574,14 @@ public final class DaggerAppComponent implements AppComponent {
             .OnlineCompetitionsRiderDetailsListFragmentSubcomponent {
       private OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(
           OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder builder) {}
+
+      private OnlineCompetitionsRiderDetailsListFragment
+          injectOnlineCompetitionsRiderDetailsListFragment(
+              OnlineCompetitionsRiderDetailsListFragment instance) {
+        OnlineCompetitionsRiderDetailsListFragment_MembersInjector.injectViewModelFactory(
+            instance, rideUpViewModelFactoryProvider.get());
+        return instance;
+      }
 
       @Override
       public void inject(OnlineCompetitionsRiderDetailsListFragment fragment) {
