@@ -97,6 +97,11 @@ public final class DaggerAppComponent implements AppComponent {
       implements ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release
       .OnlineCompetitionDetailsActivitySubcomponent {
 
+    @Override
+    public void inject(OnlineCompetitionDetailsActivity arg0) {
+      injectOnlineCompetitionDetailsActivity(arg0);
+    }
+
     private OnlineCompetitionDetailsActivity injectOnlineCompetitionDetailsActivity(
         OnlineCompetitionDetailsActivity instance) {
       // Members declared on the base activity are set before the activity's own members, so the
