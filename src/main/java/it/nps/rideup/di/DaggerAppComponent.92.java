@@ -113,6 +113,14 @@ public final class DaggerAppComponent implements AppComponent {
          * Injects OnlineCompetitionsRiderDetailsListFragment with the shared view model factory.
          */
         private final class OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragment$app_release.OnlineCompetitionsRiderDetailsListFragmentSubcomponent {
+            private OnlineCompetitionsRiderDetailsListFragmentSubcomponentImpl(OnlineCompetitionsRiderDetailsListFragmentSubcomponentBuilder builder) {
+
+            }
+
+            @Override
+            public void inject(OnlineCompetitionsRiderDetailsListFragment fragment) {
+                injectOnlineCompetitionsRiderDetailsListFragment(fragment);
+            }
 
             private OnlineCompetitionsRiderDetailsListFragment injectOnlineCompetitionsRiderDetailsListFragment(OnlineCompetitionsRiderDetailsListFragment instance) {
                 // The injector takes the framework type ViewModelProvider.Factory, hence the cast
