@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,10 +24,12 @@ private ActivityBuildersModule_ContributeCalendarCompetitionDetailsActivity$app_
  */
 @Binds
 @IntoMap
+@ActivityKey(CalendarCompetitionDetailsActivity.class)
 abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CalendarCompetitionDetailsActivitySubcomponent.Builder builder);
 
 @Subcomponent(modules = FragmentBuildersModule.class)
 public interface CalendarCompetitionDetailsActivitySubcomponent extends AndroidInjector<CalendarCompetitionDetailsActivity> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<CalendarCompetitionDetailsActivity> {}
 }
 }

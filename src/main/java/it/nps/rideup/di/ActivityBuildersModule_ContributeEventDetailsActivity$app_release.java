@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,10 +24,12 @@ private ActivityBuildersModule_ContributeEventDetailsActivity$app_release() {}
  */
 @Binds
 @IntoMap
+@ActivityKey(EventDetailsActivity.class)
 abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EventDetailsActivitySubcomponent.Builder builder);
 
 @Subcomponent(modules = FragmentBuildersModule.class)
 public interface EventDetailsActivitySubcomponent extends AndroidInjector<EventDetailsActivity> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<EventDetailsActivity> {}
 }
 }

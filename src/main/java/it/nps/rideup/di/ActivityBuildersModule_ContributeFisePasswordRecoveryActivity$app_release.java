@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,10 +24,12 @@ private ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_releas
  */
 @Binds
 @IntoMap
+@ActivityKey(FiseRegistrationActivity.class)
 abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FiseRegistrationActivitySubcomponent.Builder builder);
 
 @Subcomponent(modules = FragmentBuildersModule.class)
 public interface FiseRegistrationActivitySubcomponent extends AndroidInjector<FiseRegistrationActivity> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<FiseRegistrationActivity> {}
 }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,10 +24,12 @@ private ActivityBuildersModule_ContributeHomeActivity$app_release() {}
  */
 @Binds
 @IntoMap
+@ActivityKey(HomeActivity.class)
 abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HomeActivitySubcomponent.Builder builder);
 
 @Subcomponent(modules = FragmentBuildersModule.class)
 public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<HomeActivity> {}
 }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,10 +24,12 @@ private ActivityBuildersModule_ContributeHorseActivity$app_release() {}
  */
 @Binds
 @IntoMap
+@ActivityKey(PreferredHorseDetailsActivity.class)
 abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PreferredHorseDetailsActivitySubcomponent.Builder builder);
 
 @Subcomponent(modules = FragmentBuildersModule.class)
 public interface PreferredHorseDetailsActivitySubcomponent extends AndroidInjector<PreferredHorseDetailsActivity> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<PreferredHorseDetailsActivity> {}
 }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,10 +24,12 @@ private ActivityBuildersModule_ContributeHorseSearchResultsActivity$app_release(
  */
 @Binds
 @IntoMap
+@ActivityKey(HorseSearchResultsActivity.class)
 abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HorseSearchResultsActivitySubcomponent.Builder builder);
 
 @Subcomponent(modules = FragmentBuildersModule.class)
 public interface HorseSearchResultsActivitySubcomponent extends AndroidInjector<HorseSearchResultsActivity> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<HorseSearchResultsActivity> {}
 }
 }

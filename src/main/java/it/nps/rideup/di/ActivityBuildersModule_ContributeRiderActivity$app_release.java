@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,10 +24,12 @@ private ActivityBuildersModule_ContributeRiderActivity$app_release() {}
  */
 @Binds
 @IntoMap
+@ActivityKey(PreferredRiderDetailsActivity.class)
 abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PreferredRiderDetailsActivitySubcomponent.Builder builder);
 
 @Subcomponent(modules = FragmentBuildersModule.class)
 public interface PreferredRiderDetailsActivitySubcomponent extends AndroidInjector<PreferredRiderDetailsActivity> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<PreferredRiderDetailsActivity> {}
 }
 }

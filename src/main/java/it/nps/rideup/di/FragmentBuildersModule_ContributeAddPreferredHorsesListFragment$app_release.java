@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.add.horse.AddPreferredHorsesListFragment;
@@ -22,10 +23,12 @@ private FragmentBuildersModule_ContributeAddPreferredHorsesListFragment$app_rele
  */
 @Binds
 @IntoMap
+@FragmentKey(AddPreferredHorsesListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AddPreferredHorsesListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface AddPreferredHorsesListFragmentSubcomponent extends AndroidInjector<AddPreferredHorsesListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<AddPreferredHorsesListFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.add.rider.AddPreferredRidersListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeAddPreferredRidersListFragment$app_rele
  */
 @Binds
 @IntoMap
+@FragmentKey(AddPreferredRidersListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AddPreferredRidersListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface AddPreferredRidersListFragmentSubcomponent extends AndroidInjector<AddPreferredRidersListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<AddPreferredRidersListFragment> {}
 }
 }

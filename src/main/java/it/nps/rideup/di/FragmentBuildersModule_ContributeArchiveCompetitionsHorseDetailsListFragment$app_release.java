@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.details.archive.ArchiveCompetitionsHorseDetailsListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeArchiveCompetitionsHorseDetailsListFrag
  */
 @Binds
 @IntoMap
+@FragmentKey(ArchiveCompetitionsHorseDetailsListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ArchiveCompetitionsHorseDetailsListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface ArchiveCompetitionsHorseDetailsListFragmentSubcomponent extends AndroidInjector<ArchiveCompetitionsHorseDetailsListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<ArchiveCompetitionsHorseDetailsListFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.details.archive.ArchiveCompetitionsRiderDetailsListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeArchiveCompetitionsRiderDetailsListFrag
  */
 @Binds
 @IntoMap
+@FragmentKey(ArchiveCompetitionsRiderDetailsListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ArchiveCompetitionsRiderDetailsListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface ArchiveCompetitionsRiderDetailsListFragmentSubcomponent extends AndroidInjector<ArchiveCompetitionsRiderDetailsListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<ArchiveCompetitionsRiderDetailsListFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.details.calendar.CalendarCompetitionDetailsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_
  */
 @Binds
 @IntoMap
+@FragmentKey(CalendarCompetitionDetailsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CalendarCompetitionDetailsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface CalendarCompetitionDetailsFragmentSubcomponent extends AndroidInjector<CalendarCompetitionDetailsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<CalendarCompetitionDetailsFragment> {}
 }
 }

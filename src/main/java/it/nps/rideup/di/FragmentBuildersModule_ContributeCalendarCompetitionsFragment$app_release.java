@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.calendar.CalendarCompetitionsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeCalendarCompetitionsFragment$app_releas
  */
 @Binds
 @IntoMap
+@FragmentKey(CalendarCompetitionsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CalendarCompetitionsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface CalendarCompetitionsFragmentSubcomponent extends AndroidInjector<CalendarCompetitionsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<CalendarCompetitionsFragment> {}
 }
 }

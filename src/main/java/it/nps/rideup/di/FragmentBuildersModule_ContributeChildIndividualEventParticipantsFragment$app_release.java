@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.event.details.content.participant.child.ChildIndividualEventParticipantsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeChildIndividualEventParticipantsFragmen
  */
 @Binds
 @IntoMap
+@FragmentKey(ChildIndividualEventParticipantsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChildIndividualEventParticipantsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface ChildIndividualEventParticipantsFragmentSubcomponent extends AndroidInjector<ChildIndividualEventParticipantsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<ChildIndividualEventParticipantsFragment> {}
 }
 }

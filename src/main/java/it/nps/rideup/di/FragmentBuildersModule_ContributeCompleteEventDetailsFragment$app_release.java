@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.event.details.content.complete.CompleteEventDetailsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_releas
  */
 @Binds
 @IntoMap
+@FragmentKey(CompleteEventDetailsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CompleteEventDetailsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface CompleteEventDetailsFragmentSubcomponent extends AndroidInjector<CompleteEventDetailsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<CompleteEventDetailsFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.computerlist.ComputerListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeComputerListFragment$app_release() {}
  */
 @Binds
 @IntoMap
+@FragmentKey(ComputerListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ComputerListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface ComputerListFragmentSubcomponent extends AndroidInjector<ComputerListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<ComputerListFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.login.fei.FeiLoginFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeFeiLoginFragment$app_release() {}
  */
 @Binds
 @IntoMap
+@FragmentKey(FeiLoginFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FeiLoginFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface FeiLoginFragmentSubcomponent extends AndroidInjector<FeiLoginFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<FeiLoginFragment> {}
 }
 }

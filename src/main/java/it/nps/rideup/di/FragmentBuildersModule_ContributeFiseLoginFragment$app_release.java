@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.login.fise.FiseLoginFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeFiseLoginFragment$app_release() {}
  */
 @Binds
 @IntoMap
+@FragmentKey(FiseLoginFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FiseLoginFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface FiseLoginFragmentSubcomponent extends AndroidInjector<FiseLoginFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<FiseLoginFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.login.guest.GuestLoginFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeGuestLoginFragment$app_release() {}
  */
 @Binds
 @IntoMap
+@FragmentKey(GuestLoginFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GuestLoginFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface GuestLoginFragmentSubcomponent extends AndroidInjector<GuestLoginFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<GuestLoginFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.HomeBookmarksListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeHomeBookmarksListFragment$app_release()
  */
 @Binds
 @IntoMap
+@FragmentKey(HomeBookmarksListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeBookmarksListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface HomeBookmarksListFragmentSubcomponent extends AndroidInjector<HomeBookmarksListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<HomeBookmarksListFragment> {}
 }
 }

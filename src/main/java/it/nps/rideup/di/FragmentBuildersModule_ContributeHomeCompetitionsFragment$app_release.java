@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.HomeCompetitionsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release() 
  */
 @Binds
 @IntoMap
+@FragmentKey(HomeCompetitionsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeCompetitionsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface HomeCompetitionsFragmentSubcomponent extends AndroidInjector<HomeCompetitionsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<HomeCompetitionsFragment> {}
 }
 }

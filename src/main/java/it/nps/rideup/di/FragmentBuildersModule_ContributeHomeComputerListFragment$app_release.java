@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.computerlist.HomeComputerListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeHomeComputerListFragment$app_release() 
  */
 @Binds
 @IntoMap
+@FragmentKey(HomeComputerListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeComputerListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface HomeComputerListFragmentSubcomponent extends AndroidInjector<HomeComputerListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<HomeComputerListFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.event.details.content.participant.individual.IndividualRealtimeEventParticipantsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app
  */
 @Binds
 @IntoMap
+@FragmentKey(IndividualRealtimeEventParticipantsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface IndividualRealtimeEventParticipantsFragmentSubcomponent extends AndroidInjector<IndividualRealtimeEventParticipantsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<IndividualRealtimeEventParticipantsFragment> {}
 }
 }

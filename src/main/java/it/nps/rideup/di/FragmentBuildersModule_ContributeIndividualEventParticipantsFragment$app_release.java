@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.event.details.content.participant.individual.IndividualEventParticipantsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app
  */
 @Binds
 @IntoMap
+@FragmentKey(IndividualEventParticipantsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(IndividualEventParticipantsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface IndividualEventParticipantsFragmentSubcomponent extends AndroidInjector<IndividualEventParticipantsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<IndividualEventParticipantsFragment> {}
 }
 }

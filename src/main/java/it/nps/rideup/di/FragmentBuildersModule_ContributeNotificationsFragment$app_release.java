@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.notifications.NotificationsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeNotificationsFragment$app_release() {}
  */
 @Binds
 @IntoMap
+@FragmentKey(NotificationsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NotificationsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface NotificationsFragmentSubcomponent extends AndroidInjector<NotificationsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<NotificationsFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.details.online.OnlineCompetitionDetailsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeOnlineCompetitionDetailsFragment$app_re
  */
 @Binds
 @IntoMap
+@FragmentKey(OnlineCompetitionDetailsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OnlineCompetitionDetailsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface OnlineCompetitionDetailsFragmentSubcomponent extends AndroidInjector<OnlineCompetitionDetailsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<OnlineCompetitionDetailsFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.CompetitionsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release(
  */
 @Binds
 @IntoMap
+@FragmentKey(CompetitionsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CompetitionsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface CompetitionsFragmentSubcomponent extends AndroidInjector<CompetitionsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<CompetitionsFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsHorseDetailsListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeOnlineCompetitionsHorseDetailsListFragm
  */
 @Binds
 @IntoMap
+@FragmentKey(OnlineCompetitionsHorseDetailsListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OnlineCompetitionsHorseDetailsListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface OnlineCompetitionsHorseDetailsListFragmentSubcomponent extends AndroidInjector<OnlineCompetitionsHorseDetailsListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<OnlineCompetitionsHorseDetailsListFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.details.online.OnlineCompetitionsRiderDetailsListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeOnlineCompetitionsRiderDetailsListFragm
  */
 @Binds
 @IntoMap
+@FragmentKey(OnlineCompetitionsRiderDetailsListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OnlineCompetitionsRiderDetailsListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface OnlineCompetitionsRiderDetailsListFragmentSubcomponent extends AndroidInjector<OnlineCompetitionsRiderDetailsListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<OnlineCompetitionsRiderDetailsListFragment> {}
 }
 }

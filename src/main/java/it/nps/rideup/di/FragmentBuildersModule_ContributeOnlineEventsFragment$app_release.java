@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.event.CompetitionEventsListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributeOnlineEventsFragment$app_release() {}
  */
 @Binds
 @IntoMap
+@FragmentKey(CompetitionEventsListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CompetitionEventsListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface CompetitionEventsListFragmentSubcomponent extends AndroidInjector<CompetitionEventsListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<CompetitionEventsListFragment> {}
 }
 }

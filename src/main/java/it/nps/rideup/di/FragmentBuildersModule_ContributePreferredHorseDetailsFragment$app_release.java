@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.details.details.PreferredHorseDetailsFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributePreferredHorseDetailsFragment$app_relea
  */
 @Binds
 @IntoMap
+@FragmentKey(PreferredHorseDetailsFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PreferredHorseDetailsFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface PreferredHorseDetailsFragmentSubcomponent extends AndroidInjector<PreferredHorseDetailsFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<PreferredHorseDetailsFragment> {}
 }
 }

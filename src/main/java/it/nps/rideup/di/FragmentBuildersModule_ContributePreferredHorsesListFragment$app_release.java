@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.horse.PreferredHorsesListFragment;
@@ -23,10 +24,12 @@ private FragmentBuildersModule_ContributePreferredHorsesListFragment$app_release
  */
 @Binds
 @IntoMap
+@FragmentKey(PreferredHorsesListFragment.class)
 abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PreferredHorsesListFragmentSubcomponent.Builder builder);
 
 @Subcomponent
 public interface PreferredHorsesListFragmentSubcomponent extends AndroidInjector<PreferredHorsesListFragment> {
+@Subcomponent.Builder
 abstract class Builder extends AndroidInjector.Builder<PreferredHorsesListFragment> {}
 }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.details.details.PreferredRiderDetailsFragment;
@@ -27,11 +28,13 @@ public abstract class FragmentBuildersModule_ContributePreferredRiderDetailsFrag
      */
     @Binds
     @IntoMap
+    @FragmentKey(PreferredRiderDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
             bindAndroidInjectorFactory(PreferredRiderDetailsFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface PreferredRiderDetailsFragmentSubcomponent extends AndroidInjector<PreferredRiderDetailsFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PreferredRiderDetailsFragment> {
         }
     }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.competitions.bookmarks.rider.PreferredRidersListFragment;
@@ -27,11 +28,13 @@ public abstract class FragmentBuildersModule_ContributePreferredRidersListFragme
      */
     @Binds
     @IntoMap
+    @FragmentKey(PreferredRidersListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
             bindAndroidInjectorFactory(PreferredRidersListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface PreferredRidersListFragmentSubcomponent extends AndroidInjector<PreferredRidersListFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PreferredRidersListFragment> {
         }
     }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.search.horse.SearchHorseFragment;
@@ -27,11 +28,13 @@ public abstract class FragmentBuildersModule_ContributeSearchHorseFragment$app_r
      */
     @Binds
     @IntoMap
+    @FragmentKey(SearchHorseFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
             bindAndroidInjectorFactory(SearchHorseFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SearchHorseFragmentSubcomponent extends AndroidInjector<SearchHorseFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SearchHorseFragment> {
         }
     }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.search.rider.SearchRiderFragment;
@@ -27,11 +28,13 @@ public abstract class FragmentBuildersModule_ContributeSearchRiderFragment$app_r
      */
     @Binds
     @IntoMap
+    @FragmentKey(SearchRiderFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
             bindAndroidInjectorFactory(SearchRiderFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SearchRiderFragmentSubcomponent extends AndroidInjector<SearchRiderFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SearchRiderFragment> {
         }
     }

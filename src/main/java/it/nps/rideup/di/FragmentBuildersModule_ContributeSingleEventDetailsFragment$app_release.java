@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.event.details.content.single.SingleEventDetailsFragment;
@@ -27,11 +28,13 @@ public abstract class FragmentBuildersModule_ContributeSingleEventDetailsFragmen
      */
     @Binds
     @IntoMap
+    @FragmentKey(SingleEventDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
             bindAndroidInjectorFactory(SingleEventDetailsFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SingleEventDetailsFragmentSubcomponent extends AndroidInjector<SingleEventDetailsFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SingleEventDetailsFragment> {
         }
     }

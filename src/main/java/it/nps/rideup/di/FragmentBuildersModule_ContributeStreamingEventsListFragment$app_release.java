@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.streaming.StreamingEventsListFragment;
@@ -27,11 +28,13 @@ public abstract class FragmentBuildersModule_ContributeStreamingEventsListFragme
      */
     @Binds
     @IntoMap
+    @FragmentKey(StreamingEventsListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
             bindAndroidInjectorFactory(StreamingEventsListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface StreamingEventsListFragmentSubcomponent extends AndroidInjector<StreamingEventsListFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<StreamingEventsListFragment> {
         }
     }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.subscribers.SubscribersListFragment;
@@ -27,11 +28,13 @@ public abstract class FragmentBuildersModule_ContributeSubscribersListFragment$a
      */
     @Binds
     @IntoMap
+    @FragmentKey(SubscribersListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
             bindAndroidInjectorFactory(SubscribersListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SubscribersListFragmentSubcomponent extends AndroidInjector<SubscribersListFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SubscribersListFragment> {
         }
     }

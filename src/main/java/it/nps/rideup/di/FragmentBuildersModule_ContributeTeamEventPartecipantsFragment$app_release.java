@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.competition.event.details.content.participant.team.TeamEventParticipantsFragment;
@@ -27,11 +28,13 @@ public abstract class FragmentBuildersModule_ContributeTeamEventPartecipantsFrag
      */
     @Binds
     @IntoMap
+    @FragmentKey(TeamEventParticipantsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
             bindAndroidInjectorFactory(TeamEventParticipantsFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface TeamEventParticipantsFragmentSubcomponent extends AndroidInjector<TeamEventParticipantsFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<TeamEventParticipantsFragment> {
         }
     }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import it.nps.rideup.ui.home.videos.VideosFragment;
@@ -23,6 +24,7 @@ public abstract class FragmentBuildersModule_ContributeVideosFragment$app_releas
      */
     @Binds
     @IntoMap
+    @FragmentKey(VideosFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
             bindAndroidInjectorFactory(VideosFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class FragmentBuildersModule_ContributeVideosFragment$app_releas
      */
     @Subcomponent
     public interface VideosFragmentSubcomponent extends AndroidInjector<VideosFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VideosFragment> {
         }
     }
