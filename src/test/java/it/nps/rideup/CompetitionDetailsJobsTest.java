@@ -71,7 +71,6 @@ public class CompetitionDetailsJobsTest extends CompetitionTestCase {
         installHandler(Intent.ACTION_SENDTO, "mailto");
         installHandler(Intent.ACTION_DIAL, "tel");
         installHandler(Intent.ACTION_VIEW, "https");
-        installHandler(Intent.ACTION_VIEW, "http");
         HomeActivity home = openHome("mario.rossi", "fise123");
         openRow(list(selectTab(competitions(home).getView(), 1, CalendarCompetitionsFragment.class), R.id.list), "Roma");
         CalendarCompetitionDetailsActivity details = follow(home, CalendarCompetitionDetailsActivity.class);
