@@ -534,6 +534,19 @@ public final class DaggerAppComponent implements AppComponent {
     }
     private final class TeamEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent.Builder  {
       private TeamEventParticipantsFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(TeamEventParticipantsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TeamEventParticipantsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TeamEventParticipantsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
     }
   }
 }
