@@ -135,18 +135,24 @@ constructor(
             listMiddle = bannersResponse.list_middle ?: listOf()
             listBottom = bannersResponse.list_bottom ?: listOf()
 
-            val fetchResponse = rideUpService.fetch().await()
+            try {
+                val fetchResponse = rideUpService.fetch().await()
 
-            if (fetchResponse.isSuccessful) {
-                val fetchData = fetchResponse.data!!
-                appPreferences.edit()
-                        .putInt("realtime_refresh_delay", fetchData.realtimeRefreshDelay!!).apply()
+                if (fetchResponse.isSuccessful) {
+                    val fetchData = fetchResponse.data!!
+                    appPreferences.edit()
+                            .putInt("realtime_refresh_delay", fetchData.realtimeRefreshDelay!!).apply()
 
-                AppConfig.realtimeRefreshDelay = appPreferences
-                        .getInt("realtime_refresh_delay", 60)
+                    AppConfig.realtimeRefreshDelay = appPreferences
+                            .getInt("realtime_refresh_delay", 60)
+                }
+            } catch (e: Exception) {
+                Timber.e(e, "Cannot retrieve config")
+                error = true
+                AppConfig.realtimeRefreshDelay = 60
             }
         } catch (e: Exception) {
-            // On any failure the lists and delay fall back to empty and default, and those
+            // On a banner request failure the lists and delay fall back to empty and default, and those
             // defaults are also saved, overwriting the earlier stored lists.
             Timber.e(e, "Cannot retrieve banners")
             error = true

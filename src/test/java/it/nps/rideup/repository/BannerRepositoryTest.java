@@ -10,6 +10,7 @@ import java.util.Collections;
 import it.nps.rideup.AppGraph;
 import it.nps.rideup.AppTestCase;
 import it.nps.rideup.config.AppConfig;
+import rideupstub.RideUpServer;
 
 import static org.junit.Assert.assertEquals;
 
@@ -33,5 +34,15 @@ public class BannerRepositoryTest extends AppTestCase {
         assertEquals(Collections.emptyList(), offline.getLists().getValue().getBottomList());
         assertEquals(Long.valueOf(BannerRepository.DEFAULT_DELAY), offline.getDelay().getValue());
         assertEquals(Integer.valueOf(60), AppConfig.Companion.getRealtimeRefreshDelay());
+    }
+
+    @Test
+    public void aFailedSettingsRequestKeepsTheBannersJustLoaded() throws Exception {
+        RideUpServer settingsGone = RideUpServer.start(0);
+        settingsGone.stop();
+        System.setProperty("rideup.base.url", settingsGone.baseUrl());
+        BannerRepository banners = new AppGraph(app()).get(BannerRepository.class);
+        banners.getLists().observeForever(shown);
+        waitUntil("the banner lists", () -> !banners.getLists().getValue().getTopList().isEmpty());
     }
 }
