@@ -49,9 +49,9 @@ abstract class LoadingActivity : BaseActivity(), Observer<Boolean> {
 
     open fun setLoading(b: Boolean) {
         if(b) {
-            // The progress bar is shown only if a swipe layout is set and not already refreshing,
-            // so the two spinners never show together; with no swipe layout it stays hidden.
-            if(mSwipeRefreshLayout != null && !mSwipeRefreshLayout!!.isRefreshing) {
+            // The progress bar is shown unless a swipe layout is set and already refreshing,
+            // so the two spinners never show together; with no swipe layout it is shown.
+            if(mSwipeRefreshLayout?.isRefreshing != true) {
                 mProgressBar?.visibility = View.VISIBLE
             }
         } else {
