@@ -46,9 +46,9 @@ class ObservableScrollView @JvmOverloads constructor(context : Context,
 
     override fun onScrollChanged(x: Int, y: Int, oldX: Int, oldY: Int) {
         super.onScrollChanged(x, y, oldX, oldY)
-        // Only horizontal changes restart the end timer; vertical-only scrolls never schedule
+        // Horizontal and vertical changes both restart the end timer that schedules
         // onEndScroll.
-        if (abs(oldX - x) > 0) {
+        if (abs(oldX - x) > 0 || abs(oldY - y) > 0) {
             // Each new movement cancels the pending check, so the end fires 200 ms after the last
             // movement.
             mScrollingRunnable?.let { runnable -> removeCallbacks(runnable) }
