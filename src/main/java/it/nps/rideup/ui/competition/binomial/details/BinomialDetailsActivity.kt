@@ -2,6 +2,7 @@ package it.nps.rideup.ui.competition.binomial.details
 
 import android.annotation.SuppressLint
 import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.content.Context
@@ -87,11 +88,17 @@ class BinomialDetailsActivity : ErrorLoadingActivity(), Injectable, HasSupportFr
         prepareToolbar()
 
         // ViewModel Setup
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(BinomialDetailsActivityViewModel::class.java)
+        var viewModelCreated = false
+        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                viewModelCreated = true
+                return viewModelFactory.create(modelClass)
+            }
+        }).get(BinomialDetailsActivityViewModel::class.java)
 
-        // The ViewModel survives rotation, so init runs only on a fresh launch; re-running it
-        // after a config change would restart loading for the same participant.
-        if (savedInstanceState == null) {
+        // The ViewModel survives rotation, so init runs only when a new ViewModel is created;
+        // re-running it after a config change would restart loading for the same participant.
+        if (viewModelCreated) {
             viewModel.init(eventParticipant = eventParticipant)
         }
 
