@@ -194,7 +194,7 @@ class CompleteEventDetailsFragment : LoadingFragment(), Injectable, RankingEvent
      * count in step with getCount.
      */
     private fun showResultsTab(it: CompetitionEvent) {
-        if (!it.canShowResults() && !it.canShowFathersChildResults()) {
+        if (!it.canShowResults() && !it.canShowFathersChildResults() && view!!.tabs.tabCount > 3) {
             view!!.tabs.removeTabAt(0)
         }
     }
@@ -303,7 +303,9 @@ class CompleteEventDetailsFragment : LoadingFragment(), Injectable, RankingEvent
     }
 
     override fun onInfoBoxClick() {
-       viewModel.getChildEvent(view!!.tabs.selectedTabPosition ).value.let { competitionEvent ->
+       val parentEvent = viewModel.event.value
+       val shift = if (parentEvent != null && !parentEvent.canShowResults() && !parentEvent.canShowFathersChildResults()) 1 else 0
+       viewModel.getChildEvent(view!!.tabs.selectedTabPosition + shift).value.let { competitionEvent ->
            competitionEvent?.let {
                RankingInfoAlertDialog.newInstance(it).show(fragmentManager, "ri_dialog")
            }?: run {
