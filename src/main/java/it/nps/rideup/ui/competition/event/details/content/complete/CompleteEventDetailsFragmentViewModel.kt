@@ -110,8 +110,12 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
 
     fun refresh() {
         if (eventData.value != null) {
-            // This always calls load(), even when init used loadChild for a child event.
-            load(eventData.value!!)
+            // Uses the same loader that init chose for this event.
+            if (isParentsChild) {
+                loadChild(eventData.value!!)
+            } else {
+                load(eventData.value!!)
+            }
         }
     }
 
