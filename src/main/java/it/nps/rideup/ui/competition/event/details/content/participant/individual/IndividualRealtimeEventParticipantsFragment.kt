@@ -68,6 +68,7 @@ class IndividualRealtimeEventParticipantsFragment : ErrorLoadingFragment(),
       launch(CommonPool) {
         delay(1000)
         withContext(UI) {
+          if (view == null) return@withContext
           updateTableData()
           Log.d("IndividualRealtimeEvent", "Job: ${it.jobId} scheduled!")
         }
@@ -165,6 +166,7 @@ class IndividualRealtimeEventParticipantsFragment : ErrorLoadingFragment(),
       val parentViewModel = ViewModelProviders.of(activity, viewModelFactory).get(EventDetailsActivityViewModel::class.java)
       this@IndividualRealtimeEventParticipantsFragment.parentViewModel = parentViewModel
       val liveEvent = parentViewModel.event
+      liveEvent.removeObservers(this@IndividualRealtimeEventParticipantsFragment)
       liveEvent.observe(this@IndividualRealtimeEventParticipantsFragment, Observer<CompetitionEvent> { event ->
         if (event != null && adapterTop == null) {
           // A realtime competition uses two tables: top for participants with oda and bottom for
@@ -201,6 +203,7 @@ class IndividualRealtimeEventParticipantsFragment : ErrorLoadingFragment(),
       })
 
       val liveData = parentViewModel.participants
+      liveData.removeObservers(this@IndividualRealtimeEventParticipantsFragment)
       liveData.observe(this@IndividualRealtimeEventParticipantsFragment, Observer<List<EventParticipant>> { participants ->
 
         if (participants != null && participants.isNotEmpty()) {
