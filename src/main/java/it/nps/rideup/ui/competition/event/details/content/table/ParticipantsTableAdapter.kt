@@ -272,10 +272,10 @@ abstract class ParticipantsTableAdapter(
 
     // region Sections
     override fun isSection(items: MutableList<ListItem>?, row: Int): Boolean {
-        // The row index is clamped with min(items.size, row), but that still allows the value
-        // items.size, which is one past the last index.
+        // The row index is clamped with min(items.size - 1, row), so it never goes past the last
+        // index.
         return when ((items?.size ?: 0) > 0) {
-            true -> items!![min(items.size, row)] is SectionItem
+            true -> items!![min(items.size - 1, row)] is SectionItem
             else -> false
         }
     }
