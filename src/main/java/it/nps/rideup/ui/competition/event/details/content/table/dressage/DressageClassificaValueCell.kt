@@ -41,7 +41,7 @@ class DressageClassificaValueCell(
                     if (!isTeamView || !competitionEvent.isTeamEvent) {
                         // If there is no oda prompt, the row number is used as the position, for
                         // example "5°". In a team view of a team event the position is left blank.
-                        participant.getOdaPrompt(context) ?: String.format("%d°", row)
+                        participant.getOdaPrompt(context) ?: String.format("%d°", row + 1)
                     } else null
                 }
                 1 -> String.format("#%d", participant.tes)
