@@ -106,6 +106,7 @@ class EventItem(
             }
         } else {
             try {
+                this.primary_image.visibility = View.VISIBLE
                 when (event.flagGar) {
 
                     // Per Firma leggere il campo "flag_firmabile" :
