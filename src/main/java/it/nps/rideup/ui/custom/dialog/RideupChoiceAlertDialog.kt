@@ -45,6 +45,7 @@ class RideupChoiceAlertDialog : DialogFragment(), View.OnClickListener {
 
         // setCancelable(false) blocks back and outside taps, so the only way out is a button,
         // which always reaches onClick.
+        isCancelable = false
         return AlertDialog.Builder(context)
                 .setView(alertView)
                 .setCancelable(false)
