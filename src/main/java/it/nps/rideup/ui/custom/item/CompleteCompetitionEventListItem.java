@@ -134,7 +134,7 @@ public class CompleteCompetitionEventListItem extends CompetitionEventListItem {
         Drawable drawable = null;
         if (Objects.equals(child.getFlagOdpOnline(), "Y")) {
             drawable = getResources().getDrawable(R.drawable.ic_realtime,
-                    getContext().getTheme());
+                    getContext().getTheme()).mutate();
             if (child.getFlagGarCav() == null) {
                 // getDrawable can return a shared drawable state, so this alpha may also affect
                 // other users of the same resource unless it is mutated first.
@@ -142,7 +142,7 @@ public class CompleteCompetitionEventListItem extends CompetitionEventListItem {
             }
         } else if (Objects.equals(child.getFlagGar(), "C")) {
             drawable = getResources().getDrawable(R.drawable.ic_event_in_ranking,
-                    getContext().getTheme());
+                    getContext().getTheme()).mutate();
             if (child.getFlagGarCav() == null) {
                 drawable.setAlpha(102);     // 40% opacity
             }
