@@ -24,10 +24,10 @@ public class ExpandableViewHolder<ViewType extends View> extends RecyclerView.Vi
 
         view = (ViewType) itemView;
 
-        // Always true here, so every new item starts hidden and disabled.
+        // Always true here, so every new item starts visible and enabled in its collapsed state.
         if(!mIsViewExpanded) {
-            view.setVisibility(View.GONE);
-            view.setEnabled(false);
+            view.setVisibility(View.VISIBLE);
+            view.setEnabled(true);
         }
     }
 
