@@ -130,6 +130,7 @@ public class SingleCompetitionEventListItem extends CompetitionEventListItem {
             } else {
                 // Update fields that depend on the event type (FlagGar)
                 try {
+                    mPrimaryImageView.setVisibility(VISIBLE);
                     // A null FlagGar throws NullPointerException in this switch on a String, which
                     // the catch below turns into hidden icons.
                     switch(mEvent.getFlagGar()) {
@@ -267,7 +268,7 @@ public class SingleCompetitionEventListItem extends CompetitionEventListItem {
         if (Objects.equals(competition.getFlagOdpOnline(), "Y")) {
             return getResources().getDrawable(R.drawable.ic_realtime, getContext().getTheme());
         } else {
-            switch(competition.getFlagGar()) {
+            switch(competition.getFlagGar() != null ? competition.getFlagGar() : "") {
                 case "C":
                     return getResources().getDrawable(R.drawable.ic_event_in_ranking, getContext().getTheme());
                 case "F":
