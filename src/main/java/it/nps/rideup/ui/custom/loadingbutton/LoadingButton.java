@@ -100,13 +100,16 @@ public class LoadingButton extends RelativeLayout implements View.OnClickListene
         //Si aggancia il layout alla vista
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflating with this as root attaches the layout's views as direct children, which
-        // onFinishInflate then reads by index.
+        // are then read by index.
         inflater.inflate(R.layout.view_loading_button, this);
+        mProgressBar = (ProgressBar) getChildAt(0);
+        mButton = (Button) getChildAt(1);
+        mButton.setOnClickListener(this);
+        updateUI();
     }
 
     /**
-     * The child views only exist once inflation ends, so lookup and the first updateUI must wait
-     * until here; calling setLoading earlier would hit null views.
+     * The child views are looked up again once XML inflation ends, and the UI is refreshed.
      */
     @Override
     protected void onFinishInflate() {
