@@ -141,7 +141,7 @@ public class RankingEventStatusBar extends RelativeLayout implements View.OnClic
         setPadding(0, getResources().getDimensionPixelSize(R.dimen.ranking_event_status_bar_text_padding), 0, getResources().getDimensionPixelSize(R.dimen.ranking_event_status_bar_text_padding));
 
         //TEXT VIEW
-        mTextView = new TextView(context, attrs, defStyleAttr, defStyleRes);
+        mTextView = new TextView(context);
         LayoutParams layoutParamsTextView = new LayoutParams(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT
@@ -153,7 +153,7 @@ public class RankingEventStatusBar extends RelativeLayout implements View.OnClic
         addView(mTextView);
 
         //INFO BOX
-        mInfoBoxImageView = new ImageView(context, attrs, defStyleAttr, defStyleRes);
+        mInfoBoxImageView = new ImageView(context);
         LayoutParams layoutParamsInfoBoxImageView = new LayoutParams(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT
