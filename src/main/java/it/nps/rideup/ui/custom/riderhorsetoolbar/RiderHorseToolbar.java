@@ -28,8 +28,7 @@ public class RiderHorseToolbar extends Toolbar {
   private TheCavaliere mRider;
 
   /**
-   * Cached avatar from the last successful load; once set it is reused for every later rider, and
-   * nothing here clears it.
+   * Cached avatar from the last successful load; it is cleared when a different rider is set.
    */
   private Drawable mAvatar;
 
@@ -85,6 +84,9 @@ public class RiderHorseToolbar extends Toolbar {
    * Calling this before onFinishInflate would hit null views in updateUI.
    */
   public void setPreferredRider(TheCavaliere rider) {
+    if (rider != mRider) {
+      mAvatar = null;
+    }
     mRider = rider;
     updateUI();
   }
@@ -95,7 +97,7 @@ public class RiderHorseToolbar extends Toolbar {
       mTitleView.setText(mRider.getFullName());
       // Image
       Drawable imageDrawable = mAvatar;
-      // A cached avatar wins over fetching, so a new rider keeps the previous image.
+      // A cached avatar of the current rider wins over fetching.
       if (imageDrawable != null) {
         // Set drawable
         mAvatarView.setImageDrawable(imageDrawable);
