@@ -61,6 +61,7 @@ class CompetitionsFragment : ErrorLoadingFragment(),
         setProgressbar(view.findViewById(R.id.progressbar))
         setSwipeRefreshView(view.findViewById(R.id.swipe_refresh))
         setEmptyView(view.findViewById(R.id.empty_result_view))
+        online = arguments?.getBoolean(ARG_ONLINE, false) ?: false
         prepareRecyclerView()
 
         swipe_refresh.setOnRefreshListener {
@@ -112,8 +113,7 @@ class CompetitionsFragment : ErrorLoadingFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Must be read before viewModel.init and before any onViewCreated use of the flag that
-        // follows; a missing argument falls back to offline.
+        // Must be read before viewModel.init; a missing argument falls back to offline.
         online = arguments?.getBoolean(ARG_ONLINE, false) ?: false
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(CompetitionsViewModel::class.java)
