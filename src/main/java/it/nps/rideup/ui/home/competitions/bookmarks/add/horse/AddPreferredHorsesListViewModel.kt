@@ -24,6 +24,7 @@ class AddPreferredHorsesListViewModel @Inject constructor(private val bookmarksR
 
     private val filter: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
     private var lastItemIndex = 0
+    private var loadGeneration = 0
     private val items = MutableLiveData<List<PreferredHorse>>().apply { value = listOf() }
     private val bookmarkSuccess = SingleLiveEvent<Boolean>()
     private val bookmarkLoading = MutableLiveData<Boolean>().apply { value = false }
@@ -37,6 +38,8 @@ class AddPreferredHorsesListViewModel @Inject constructor(private val bookmarksR
     fun init() {
         items.value = listOf()
         lastItemIndex = 0
+        loadGeneration++
+        loading.value = false
 
         load(filter.value ?: "", lastItemIndex, pageSize)
     }
@@ -51,8 +54,8 @@ class AddPreferredHorsesListViewModel @Inject constructor(private val bookmarksR
 
     /**
      * Runs undispatched on the UI context, so the loading check and set below happen synchronously
-     * before the first suspension; a second call made while a page is in flight sees loading true
-     * and returns.
+     * before the first suspension; a loadMore call made while a page is in flight sees loading true
+     * and returns, while init starts a new generation so the page still in flight is dropped.
      */
     private fun load(filter: String, start: Int, size: Int): Job = launch(UI, CoroutineStart.UNDISPATCHED) {
         if (loading.value!!) {
@@ -61,9 +64,11 @@ class AddPreferredHorsesListViewModel @Inject constructor(private val bookmarksR
         }
 
         loading.value = true
+        val generation = loadGeneration
 
         try {
             with(bookmarksRepository.getAllHorses(filter, start, size)) {
+                if (generation != loadGeneration) return@launch
                 if (isSuccessful) {
                     // Appends the fetched page, so the next offset is the total count; with
                     // PAGE_SIZE 40, after two pages lastItemIndex is 80.
@@ -84,7 +89,7 @@ class AddPreferredHorsesListViewModel @Inject constructor(private val bookmarksR
             // block still clears loading, so later loads can run.
             error.call()
         } finally {
-            loading.value = false
+            if (generation == loadGeneration) loading.value = false
         }
     }
 
