@@ -61,6 +61,7 @@ class AddPreferredRidersListViewModel @Inject constructor(private val bookmarksR
                 loading.value = true
                 try {
                     val response = bookmarksRepository.getAllRiders(filter, start, size)
+                    if (filter != (this@AddPreferredRidersListViewModel.filter.value ?: "")) return@launch
                     if (response.isSuccessful) {
                         // Appends rather than replaces, so after init the page lands on an empty
                         // list and later pages extend it. With PAGE_SIZE 40, two successful loads
@@ -83,6 +84,8 @@ class AddPreferredRidersListViewModel @Inject constructor(private val bookmarksR
                     // Cleared in finally so a thrown request cannot leave loading stuck on and
                     // block every later load.
                     loading.value = false
+                    val current = this@AddPreferredRidersListViewModel.filter.value ?: ""
+                    if (filter != current) load(current, lastItemIndex, pageSize)
                 }
             }
 
@@ -113,8 +116,8 @@ class AddPreferredRidersListViewModel @Inject constructor(private val bookmarksR
 
     fun setFilter(s: String?) {
         filter.value = s
-        // If a load is already running, init clears the list but its own load is dropped, and the
-        // running request appends results for the old filter.
+        // If a load is already running, init clears the list but its own load is dropped; the
+        // running request discards its old-filter results and then loads the new filter.
         init()
     }
 
