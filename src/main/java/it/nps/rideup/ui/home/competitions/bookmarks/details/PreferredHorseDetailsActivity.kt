@@ -100,8 +100,10 @@ class PreferredHorseDetailsActivity : BaseActivity(), HasSupportFragmentInjector
         super.onResume()
 
         // viewModel is lateinit and is only assigned when a horse was passed in onCreate.
-        top_ad_view.setLiveData(viewModel.getTopBanner())
-        bottom_ad_view.setLiveData(viewModel.getBottomBanner())
+        if (::viewModel.isInitialized) {
+            top_ad_view.setLiveData(viewModel.getTopBanner())
+            bottom_ad_view.setLiveData(viewModel.getBottomBanner())
+        }
         AnalyticsController.shared.lastControllerSection = AnalyticsController.Section.horseDetail
     }
 
