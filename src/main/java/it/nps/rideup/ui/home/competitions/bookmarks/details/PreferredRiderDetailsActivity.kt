@@ -176,7 +176,7 @@ class PreferredRiderDetailsActivity : BaseActivity(),
     private fun setRider(preferredRider: TheCavaliere?) {
         bar_title.text = preferredRider?.fullName
         bar_subtitle.text = null
-        if (preferredRider?.identificativoFise != null) {
+        if (preferredRider?.cavaliere_patente != null) {
             // The placeholder is set first, so the previous image never stays visible while
             // Picasso loads or after it fails.
             avatar.setImageResource(R.drawable.empty_image)
