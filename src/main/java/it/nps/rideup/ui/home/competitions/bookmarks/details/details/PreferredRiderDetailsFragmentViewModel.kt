@@ -63,6 +63,10 @@ class PreferredRiderDetailsFragmentViewModel @Inject constructor(
             } finally {
                 // Always cleared, so a failed load does not block later loads.
                 loading.value = false
+                val current = rider
+                if (current != null && current != preferredRider) {
+                    load(current)
+                }
             }
         } else {
             Timber.d("Already fetching computer data...")
