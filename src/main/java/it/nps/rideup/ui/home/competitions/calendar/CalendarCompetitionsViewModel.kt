@@ -30,6 +30,8 @@ class CalendarCompetitionsViewModel @Inject constructor(
 
     private var filter = CompetitionsFilter()
 
+    private var filterVersion = 0
+
     internal val searchDataLiveData = MutableLiveData<SearchData>().apply { value = SearchData() }
 
     val filteredLiveData: MediatorLiveData<List<CalendarCompetition>> =
@@ -65,6 +67,8 @@ class CalendarCompetitionsViewModel @Inject constructor(
     fun setFilter(value: CompetitionsFilter) {
         // Calendar mode is always forced, whatever filter the caller passes in.
         filter = value.copy(isCalendar = true)
+        filterVersion++
+        loading.value = false
         clearList()
         loadCompetitions(filter, lastItemIndex, pageSize)
     }
@@ -89,8 +93,10 @@ class CalendarCompetitionsViewModel @Inject constructor(
                     return@launch
                 }
                 loading.value = true
+                val version = filterVersion
                 try {
                     val response = competitionRepository.getCalendarCompetitions(filter, start, size)
+                    if (version != filterVersion) return@launch
                     if (response.isSuccessful) {
                         // A successful response with null data appends nothing, which leaves the
                         // offset unchanged.
@@ -112,7 +118,7 @@ class CalendarCompetitionsViewModel @Inject constructor(
                 } finally {
                     // The flag is cleared on every path, including failures, so a later loadMore
                     // can run again.
-                    loading.value = false
+                    if (version == filterVersion) loading.value = false
                 }
             }
 
