@@ -5,8 +5,8 @@ import android.support.v7.util.DiffUtil
 import it.nps.rideup.model.computer_list.ComputerListRider
 
 /**
- * Rows are matched on posizione alone, both for identity and for content, so two riders with equal
- * posizione count as the same unchanged row.
+ * Rows are matched on posizione for identity, so two riders with equal posizione count as the same
+ * row; content is compared on the whole rider.
  */
 class ComputerListDiffCallback(private val oldList: List<ComputerListRider>,
                                private val newList: List<ComputerListRider>) : DiffUtil.Callback(){
@@ -24,7 +24,7 @@ class ComputerListDiffCallback(private val oldList: List<ComputerListRider>,
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList[oldItemPosition].posizione == newList[newItemPosition].posizione
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 
 }
