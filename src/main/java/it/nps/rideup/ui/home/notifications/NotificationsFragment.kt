@@ -48,8 +48,8 @@ class NotificationsFragment : Fragment(), Injectable, View.OnClickListener {
             val webView = getView().findViewById<WebView>(R.id.web_view)
             webView.settings.javaScriptEnabled = true
             webView.settings.allowContentAccess = false
-            // Cached content is used when present, even if expired, before going to the network.
-            webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+            // Cached content is used only while still valid; otherwise the page comes from the network.
+            webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
             // On a fresh start the page is loaded from the repository URL; after recreation the
             // saved WebView state is restored instead of reloading.
             if (savedInstanceState == null) {
