@@ -73,7 +73,7 @@ class PasswordRecoveryViewModel @Inject constructor(
             } else {
                 // For "user_pwd_error" the message itself is shown; every other failed response
                 // exposes its errorKey instead.
-                if (response.error?.errorMessage == "user_pwd_error") {
+                if (response.error?.errorKey == "user_pwd_error") {
                     error.value = response.error?.errorMessage
                 } else {
                     error.value = response.error?.errorKey
