@@ -15,8 +15,8 @@ class OrientationChangeFragment : DialogFragment(), View.OnClickListener {
 
 
     /**
-     * Set only through newInstance; onClick reads it, so the fragment must be built with that
-     * factory.
+     * Set only through newInstance; a fragment rebuilt by the system has none, and onClick then
+     * leaves the stored flag as it is.
      */
     lateinit var appConfig: AppConfig
 
@@ -55,11 +55,11 @@ class OrientationChangeFragment : DialogFragment(), View.OnClickListener {
 
         when (view?.id) {
             R.id.button_next -> {
-                val config = appConfig
+                val config = if (::appConfig.isInitialized) appConfig else null
                 getView()!!.findViewById<CheckBox>(R.id.orientation_checkbox).apply {
                     // A ticked checkbox means "don't show again", so the stored flag is its
                     // inverse.
-                    config.showOrientationAlert = !isChecked
+                    config?.showOrientationAlert = !isChecked
                     // The listener hears of the dismissal before the dialog closes.
                     listener?.onDismiss()
                     dismiss()
