@@ -57,11 +57,11 @@ class RealtimeRefreshDataFragment : DialogFragment(), View.OnClickListener {
 
         when (view?.id) {
             R.id.button_next -> {
-                val config = appConfig
+                val config = if (::appConfig.isInitialized) appConfig else null
                 getView()!!.findViewById<CheckBox>(R.id.orientation_checkbox).apply {
                     // A ticked checkbox means "don't show again", so the stored flag is its
                     // inverse.
-                    config.showRealtimeRefreshAlert = !isChecked
+                    config?.showRealtimeRefreshAlert = !isChecked
                     // The listener hears of the dismissal before the dialog closes.
                     listener?.onDismiss()
                     dismiss()
