@@ -82,6 +82,8 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
         private const val PICK_IMAGE_FROM_CAMERA = 10
         private const val PICK_IMAGE_FROM_GALLERY = 11
 
+        private const val STATE_PENDING_CAMERA_PATH = "state_pending_camera_path"
+
         //Extras
         const val EXTRA_EXIT = "extra_exit"
 
@@ -106,9 +108,11 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
 
     private var avatarFilePath: String? = null
     internal var avatarUri: Uri? = null
+    private var pendingCameraPath: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        pendingCameraPath = savedInstanceState?.getString(STATE_PENDING_CAMERA_PATH)
         setContentView(R.layout.activity_fei_profile)
 
         //initialize
@@ -142,6 +146,7 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
         // The form state goes into the view model rather than the bundle. fillData repopulates the
         // fields through the registrationInfo observer after recreation.
         super.onSaveInstanceState(outState)
+        outState?.putString(STATE_PENDING_CAMERA_PATH, pendingCameraPath)
         val info = packInfo()
         viewModel.setRegistrationInfo(info)
     }
@@ -354,10 +359,9 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
                 // launching, because the camera app writes into this file via EXTRA_OUTPUT.
                 val file = fileRepository.createCacheFile("avatar", ".jpg")
                 val uri = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, file)
-                // These are stored before the result arrives. A cancelled capture still leaves
-                // them pointing at the empty cache file.
-                avatarFilePath = file.absolutePath
-                avatarUri = uri
+                // The target path is kept aside until a successful result arrives, so a cancelled
+                // capture leaves the current avatar untouched.
+                pendingCameraPath = file.absolutePath
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
                 startActivityForResult(intent, PICK_IMAGE_FROM_CAMERA)
             } catch (ioe: IOException) {
@@ -402,9 +406,9 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
      * place with a 300x300 center crop at JPEG quality 100, so the original image is lost.
      */
     private fun resizeImage(path: String): Job = launch(CommonPool) {
-        val bitmap = Picasso.get().load(File(path)).resize(300, 300).centerCrop().get()
         var fOut: FileOutputStream? = null
         try {
+            val bitmap = Picasso.get().load(File(path)).resize(300, 300).centerCrop().get()
             fOut = FileOutputStream(path)
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
         } catch (e: Exception) {
@@ -422,10 +426,14 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
         }
         when (requestCode) {
             PICK_IMAGE_FROM_CAMERA -> {
-                // Camera results rely on avatarFilePath and avatarUri having been set in
-                // onPhotoOption before the capture started. The image is shown only after the
+                // Camera results rely on the capture path kept aside in onPhotoOption before the
+                // capture started. The image is shown only after the
                 // background resize has rewritten the file, so the 300x300 version is displayed.
-                resizeImage(avatarFilePath!!).invokeOnCompletion {
+                val path = pendingCameraPath ?: return
+                pendingCameraPath = null
+                avatarFilePath = path
+                avatarUri = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, File(path))
+                resizeImage(path).invokeOnCompletion {
                     launch(UI) {
                         setAvatarImage(avatarUri)
                     }
@@ -435,7 +443,10 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
             PICK_IMAGE_FROM_GALLERY -> {
                 if (data != null) {
                     try {
-                        avatarFilePath = fileRepository.getPathFromUri(data.data)
+                        val pickedPath = fileRepository.getPathFromUri(data.data)!!
+                        val copy = fileRepository.createCacheFile("avatar", ".jpg")
+                        File(pickedPath).copyTo(copy, true)
+                        avatarFilePath = copy.absolutePath
                         // The completion callback reads avatarUri when it runs, so it shows the
                         // gallery URI assigned a few lines below, not the value at launch time.
                         resizeImage(avatarFilePath!!).invokeOnCompletion {
@@ -452,6 +463,8 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
                         viewModel.setRegistrationInfo(packInfo())
                         pickImageDialog.dismiss()
                     } catch (e: UriConvertionError) {
+                        Timber.e(e)
+                    } catch (e: IOException) {
                         Timber.e(e)
                     }
                 }
