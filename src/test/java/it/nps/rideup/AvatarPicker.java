@@ -19,12 +19,15 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import rideupstub.RideUpServer;
 
@@ -79,6 +82,14 @@ final class AvatarPicker {
             byte[] buf = new byte[4096];
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
         }
+    }
+
+    /** Whether the gallery's picture still holds the bytes it was picked with. */
+    static boolean galleryPictureKept(Activity activity) throws IOException {
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        copyPicture(activity, picture);
+        File picked = new File(activity.getExternalCacheDir(), "gallery.png");
+        return Arrays.equals(picture.toByteArray(), Files.readAllBytes(picked.toPath()));
     }
 
     static JsonObject user(RideUpServer server, String username) {

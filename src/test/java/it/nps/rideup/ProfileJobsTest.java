@@ -79,6 +79,7 @@ public class ProfileJobsTest extends AccountTestCase {
         View again = follow(home, FiseProfileActivity.class).getWindow().getDecorView();
         assertEquals("newpass1", text(again, R.id.password_layout));
         assertEquals("newpass1", text(again, R.id.confirm_password_layout));
+        assertTrue("the picked picture is left as it was", AvatarPicker.galleryPictureKept(profile));
     }
 
     @Test

@@ -73,6 +73,9 @@ class FiseProfileActivity :
 
         private const val FILE_PROVIDER_AUTHORITY = "it.nps.rideup.fileprovider"
 
+        private const val STATE_PENDING_CAMERA_PATH = "state_pending_camera_path"
+        private const val STATE_PENDING_CAMERA_URI = "state_pending_camera_uri"
+
         const val EXTRA_EXIT = "extra_exit"
 
         fun getStartIntent(context: Context): Intent =
@@ -90,12 +93,18 @@ class FiseProfileActivity :
     private var avatarFilePath: String? = null
     internal var avatarUri: Uri? = null
 
+    private var pendingCameraPath: String? = null
+    private var pendingCameraUri: Uri? = null
+
     private val pickImageDialog = PickImageBottomSheetFragment().apply {
         setPickImageInteractionListener(this@FiseProfileActivity)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+
+        pendingCameraPath = savedInstanceState?.getString(STATE_PENDING_CAMERA_PATH)
+        pendingCameraUri = savedInstanceState?.getParcelable<Uri>(STATE_PENDING_CAMERA_URI)
 
         setContentView(R.layout.activity_fise_profile)
 
@@ -134,6 +143,9 @@ class FiseProfileActivity :
     // registrationInfo observer then puts them back into the views.
     override fun onSaveInstanceState(outState: Bundle?) {
         super.onSaveInstanceState(outState)
+
+        outState?.putString(STATE_PENDING_CAMERA_PATH, pendingCameraPath)
+        outState?.putParcelable(STATE_PENDING_CAMERA_URI, pendingCameraUri)
 
         // view model interaction
         viewModel.setRegistrationInfo(packInfo())
@@ -441,8 +453,8 @@ class FiseProfileActivity :
                 // onActivityResult relies on them.
                 val file = fileRepository.createCacheFile("avatar", ".jpg")
                 val uri = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, file)
-                avatarFilePath = file.absolutePath
-                avatarUri = uri
+                pendingCameraPath = file.absolutePath
+                pendingCameraUri = uri
 
                 // add photo data
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
@@ -524,8 +536,7 @@ class FiseProfileActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Cancelled picks leave the previous avatar state untouched, except that the camera path
-        // was already replaced in onPhotoOption.
+        // Cancelled picks leave the previous avatar state untouched.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 PICK_IMAGE_FROM_GALLERY -> {
@@ -533,8 +544,10 @@ class FiseProfileActivity :
                     if (null != data) {
                         try {
                             // set new avatar uri
-                            avatarFilePath = fileRepository.getPathFromUri(data.data)
-                            avatarUri = data.data
+                            val file = fileRepository.createCacheFile("avatar", ".jpg")
+                            File(fileRepository.getPathFromUri(data.data)!!).copyTo(file, overwrite = true)
+                            avatarFilePath = file.absolutePath
+                            avatarUri = Uri.fromFile(file)
 
                             // The path is resized in place on a background thread; the avatar is
                             // shown only on completion, back on the UI thread, so the preview
@@ -553,6 +566,8 @@ class FiseProfileActivity :
 
                         } catch (e: UriConvertionError) {
                             Timber.e(e)
+                        } catch (e: IOException) {
+                            Timber.e(e)
                         }
                     }
                 }
@@ -560,9 +575,13 @@ class FiseProfileActivity :
                 PICK_IMAGE_FROM_CAMERA -> {
 
                     // resize image
-                    resizeImage(avatarFilePath!!).invokeOnCompletion {
-                        launch(UI) {
-                            setAvatarImage(avatarUri)
+                    pendingCameraPath?.let { path ->
+                        avatarFilePath = path
+                        avatarUri = pendingCameraUri
+                        resizeImage(path).invokeOnCompletion {
+                            launch(UI) {
+                                setAvatarImage(avatarUri)
+                            }
                         }
                     }
 
