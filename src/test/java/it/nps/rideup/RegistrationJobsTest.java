@@ -109,6 +109,7 @@ public class RegistrationJobsTest extends AccountTestCase {
         assertEquals("10077777", user.get("numeroIscrizioneFei").getAsString());
         assertTrue(user.get("_avatar").getAsBoolean());
         assertEquals("tom.baker", prefs().getString("auto_username", null));
+        assertTrue("the picked picture is left as it was", AvatarPicker.galleryPictureKept(registration));
     }
 
     @Test

@@ -74,6 +74,9 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
 
     internal var avatarUri: Uri? = null
 
+    private var previousAvatarFilePath: String? = null
+    private var previousAvatarUri: Uri? = null
+
     private lateinit var viewModel: FeiRegistrationViewModel
 
     @Inject
@@ -259,6 +262,8 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
                             imageFile)
                     // Path and URI are recorded before the camera starts, because onActivityResult
                     // gets no data for EXTRA_OUTPUT captures.
+                    previousAvatarFilePath = avatarFilePath
+                    previousAvatarUri = avatarUri
                     avatarFilePath = imageFile.absolutePath
                     avatarUri = uriProvider
 
@@ -294,15 +299,20 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
 
     /**
      * This rewrites the image file in place as a 300x300 center-cropped JPEG at quality 100.
-     * Picasso's get() blocks, so it must run off the main thread. Any exception from loading
-     * escapes this try and ends the job, and the completion handler still runs.
+     * Picasso's get() blocks, so it must run off the main thread. An exception from loading is
+     * logged and ends the job, and the completion handler still runs.
      */
     private fun resizeImage(path: String) = launch(CommonPool) {
-        val bitmap = Picasso.get()
-            .load(File(path))
-            .resize(300, 300)
-            .centerCrop()
-            .get()
+        val bitmap = try {
+            Picasso.get()
+                .load(File(path))
+                .resize(300, 300)
+                .centerCrop()
+                .get()
+        } catch (e: Exception) {
+            Timber.e(e, "Error while resizing avatar image")
+            return@launch
+        }
 
         var outputStream: FileOutputStream? = null
         try {
@@ -319,6 +329,10 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled or failed picks leave the current avatar state unchanged.
+        if (resultCode != Activity.RESULT_OK && requestCode == PICK_IMAGE_FROM_CAMERA) {
+            avatarFilePath = previousAvatarFilePath
+            avatarUri = previousAvatarUri
+        }
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 PICK_IMAGE_FROM_CAMERA -> {
@@ -336,7 +350,10 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
                             // UriConvertionError. That aborts this branch before avatarUri, the
                             // resize or the dialog dismissal take effect, but avatarFilePath keeps
                             // its previous value.
-                            avatarFilePath = fileRepository.getPathFromUri(it)
+                            val sourceFile = File(fileRepository.getPathFromUri(it)!!)
+                            val avatarCopy = fileRepository.createCacheFile("avatar", ".jpg")
+                            sourceFile.copyTo(avatarCopy, overwrite = true)
+                            avatarFilePath = avatarCopy.absolutePath
                             avatarUri = it
 
                             resizeImage(avatarFilePath!!)
@@ -348,6 +365,8 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
                             viewModel.setRegistrationInfo(packInfo())
                             pickImageDialog.dismiss()
                         } catch (e: UriConvertionError) {
+                            Timber.e(e)
+                        } catch (e: IOException) {
                             Timber.e(e)
                         }
                     }
