@@ -67,6 +67,8 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
     private var registrationData: Intent? = null
     private var avatarUri: Uri? = null
     private var avatarFilePath: String? = null
+    private var cameraFilePath: String? = null
+    private var cameraUri: Uri? = null
     private lateinit var viewModel: FiseRegistrationViewModel
 
     companion object {
@@ -92,6 +94,11 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fise_registration)
+
+        savedInstanceState?.also {
+            cameraFilePath = it.getString("camera_file_path")
+            cameraUri = it.getParcelable("camera_uri")
+        }
 
         prepareToolbar()
 
@@ -153,9 +160,11 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
 
     override fun onSaveInstanceState(outState: Bundle?) {
         super.onSaveInstanceState(outState)
+        outState?.putString("camera_file_path", cameraFilePath)
+        outState?.putParcelable("camera_uri", cameraUri)
 
         // Stores the current form in the view model, which outlives a configuration change. The
-        // data is not written to the Bundle.
+        // form data is not written to the Bundle.
         viewModel.fiseRegistrationInfo = packInfo()
     }
 
@@ -274,8 +283,8 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
                     val path = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, it)
                     // Path and uri are stored before the camera starts, because onActivityResult
                     // gets no data back for ACTION_IMAGE_CAPTURE when EXTRA_OUTPUT is set.
-                    avatarFilePath = it.absolutePath
-                    avatarUri = path
+                    cameraFilePath = it.absolutePath
+                    cameraUri = path
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, path)
                     startActivityForResult(takePictureIntent, PICK_IMAGE_FROM_CAMERA)
                 }
@@ -315,12 +324,12 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
      */
     private fun resizeImage(path: String) = launch(CommonPool) {
         val file = File(path)
-        val img = Picasso.get().load(file)
-                .resize(300, 300)
-                .centerCrop()
-                .get()
         var fOut: FileOutputStream? = null
         try {
+            val img = Picasso.get().load(file)
+                    .resize(300, 300)
+                    .centerCrop()
+                    .get()
             fOut = FileOutputStream(path)
             // Quality 100 keeps JPEG loss to a minimum. The file stays small only because the
             // bitmap is already 300x300.
@@ -339,10 +348,12 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 PICK_IMAGE_FROM_CAMERA -> {
-                    // The path was set in onPhotoOption just before the camera started, so it is
-                    // non-null here unless the activity was recreated in between. The preview is
+                    // The camera path was set in onPhotoOption just before the camera started and
+                    // is kept in the Bundle if the activity is recreated. The preview is
                     // set only after the resize finishes, and it is set on the UI thread, so the
                     // image view never shows the full-size file.
+                    avatarFilePath = cameraFilePath
+                    avatarUri = cameraUri
                     resizeImage(avatarFilePath!!).invokeOnCompletion {
                         launch(UI) {
                             setAvatarImage(avatarUri)
@@ -354,11 +365,14 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
                 PICK_IMAGE_FROM_GALLERY -> {
                     if (data != null) {
                         try {
-                            // Both path and uri are taken from the picked item before resizing. If
+                            // The picked item is copied to a cache file, and path and uri of the copy
+                            // are used for resizing. If
                             // the uri cannot be converted to a path, the error is only logged: the
                             // avatar stays unchanged and the dialog stays open.
-                            avatarFilePath = fileRepository.getPathFromUri(data.data)
-                            avatarUri = data.data
+                            val picked = fileRepository.createCacheFile("avatar", ".jpg")
+                            File(fileRepository.getPathFromUri(data.data)!!).copyTo(picked, overwrite = true)
+                            avatarFilePath = picked.absolutePath
+                            avatarUri = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, picked)
                             resizeImage(avatarFilePath!!).invokeOnCompletion {
                                 launch(UI) {
                                     setAvatarImage(avatarUri)
@@ -370,6 +384,8 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
                             viewModel.fiseRegistrationInfo = packInfo()
                             pickImageDialog.dismiss()
                         } catch (e: UriConvertionError) {
+                            Timber.e(e)
+                        } catch (e: IOException) {
                             Timber.e(e)
                         }
                     }
