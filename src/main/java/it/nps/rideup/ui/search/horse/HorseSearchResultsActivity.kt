@@ -71,9 +71,9 @@ class HorseSearchResultsActivity : ErrorLoadingActivity(), HasSupportFragmentInj
         this.findViewById<RideUpLiveDataAdView>(R.id.top_ad_view).setOnClickListener(this)
         this.findViewById<RideUpLiveDataAdView>(R.id.bottom_ad_view).setOnClickListener(this)
 
-        // Init runs only on a fresh start, because the ViewModel survives rotation and already
-        // holds its results then.
-        if (savedInstanceState == null)
+        // Init runs on a fresh start, or when the ViewModel holds no list yet (a new ViewModel
+        // after the process was recreated); a ViewModel that survived rotation keeps its results.
+        if (savedInstanceState == null || viewModel.getItems().value == null)
             viewModel.init(horseName)
 
         // Null emissions are ignored, so the adapter keeps its last list.
