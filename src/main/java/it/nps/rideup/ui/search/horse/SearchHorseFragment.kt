@@ -52,12 +52,13 @@ class SearchHorseFragment : LoadingFragment(), Injectable, View.OnClickListener 
     }
 
     /**
-     * This reads the field through view!!, which throws if the state is saved after the view was
-     * destroyed.
+     * This reads the field only while the view exists; with no view, no name is written.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(EXTRA_NAME, this.view!!.findViewById<TextInputLayout>(R.id.horse_name).getText())
+        val view = this.view
+        if (view != null)
+            outState.putString(EXTRA_NAME, view.findViewById<TextInputLayout>(R.id.horse_name).getText())
     }
 
     override fun onResume() {
