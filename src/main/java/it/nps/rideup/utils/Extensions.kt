@@ -152,7 +152,7 @@ fun TextInputLayout.passwordTypefaceFix() {
         // Setting inputType resets the typeface, so the current one is saved first and restored
         // after.
         val typeface = this.editText?.typeface
-        this.editText?.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+        this.editText?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         this.editText?.typeface = typeface
 }
 
