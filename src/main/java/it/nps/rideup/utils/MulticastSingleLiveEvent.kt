@@ -16,20 +16,33 @@ class MulticastSingleLiveEvent<T> : MutableLiveData<T>() {
      */
     private val mPending = AtomicInteger(0)
     /**
-     * Observers registered so far. It is never decremented, so removed observers still count.
+     * Observers currently registered. It is decremented when an observer is removed.
      */
     private val mCount = AtomicInteger(0)
+    /**
+     * Wrappers handed to the base class for the registered observers.
+     */
+    private val mWrappers = mutableSetOf<Observer<T>>()
 
     @MainThread
     public override fun observe(owner: LifecycleOwner, observer: Observer<T>) {
 
         mCount.getAndIncrement()
 
-        super.observe(owner, Observer<T> { t ->
+        val wrapper = Observer<T> { t ->
             if (mPending.getAndDecrement() > 0)
                 observer.onChanged(t)
-        })
+        }
+        mWrappers.add(wrapper)
+        super.observe(owner, wrapper)
 
+    }
+
+    @MainThread
+    override fun removeObserver(observer: Observer<T>) {
+        super.removeObserver(observer)
+        if (mWrappers.remove(observer))
+            mCount.getAndDecrement()
     }
 
     @MainThread
