@@ -50,8 +50,8 @@ open class CompleteCrossClassificaValueCell(context: Context,
         val participant = (item as ParticipantsTableAdapter.ParticipantItem).participant
 
         textView.text = when (column) {
-            // The fallback uses row as it stands, unlike the ODP cell, which adds 1.
-            0 -> participant.getOdaPrompt(context) ?: String.format("%d°", row)
+            // Rows count from 0, so the fallback position is row + 1, as in the ODP cell.
+            0 -> participant.getOdaPrompt(context) ?: String.format("%d°", row + 1)
             1 -> String.format("#%d", participant.tes)
             else -> {
                 Timber.w("Binding firstbody ($row, $column) with a CompleteCrossClassificaValueCell")

@@ -35,9 +35,9 @@ class CompleteDressageClassificaValueCell(
                 // In a team view of a team event, position is left empty.
                 0 -> {
                     if (!isTeamView || !competitionEvent.isTeamEvent) {
-                        // If there is no oda prompt, the row index is shown as the position, for
-                        // example row 3 becomes "3°".
-                        participant.getOdaPrompt(context) ?: String.format("%d°", row)
+                        // If there is no oda prompt, the row number is shown as the position, for
+                        // example row index 2 becomes "3°".
+                        participant.getOdaPrompt(context) ?: String.format("%d°", row + 1)
                     } else null
                 }
                 // The tes is shown with a leading "#", for example 12 becomes "#12".
