@@ -50,9 +50,9 @@ open class LoadingFragment : Fragment(), Observer<Boolean> {
 
     open fun setLoading(b: Boolean) {
         if(b) {
-            // The progress bar is shown only if a swipe layout is set and not already refreshing;
-            // with no swipe layout it stays hidden.
-            if(swipeRefreshLayout != null && !swipeRefreshLayout!!.isRefreshing) {
+            // The progress bar is shown unless a swipe layout is set and already refreshing;
+            // with no swipe layout it is shown.
+            if(swipeRefreshLayout?.isRefreshing != true) {
                 progressBar?.visibility = View.VISIBLE
             }
         } else {
