@@ -91,9 +91,11 @@ class PreferredRiderDetailsActivity : BaseActivity(),
 
     override fun onResume() {
         super.onResume()
-        // This assumes prepareViewModel has already run in onCreate.
-        top_ad_view.setLiveData(viewModel.topBanner)
-        bottom_ad_view.setLiveData(viewModel.bottomBanner)
+        // viewModel is lateinit and is only assigned when a rider was passed in onCreate.
+        if (::viewModel.isInitialized) {
+            top_ad_view.setLiveData(viewModel.topBanner)
+            bottom_ad_view.setLiveData(viewModel.bottomBanner)
+        }
         AnalyticsController.shared.setLastControllerSection(AnalyticsController.Section.knightDetail)
     }
 
