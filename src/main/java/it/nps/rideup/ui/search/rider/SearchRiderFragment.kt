@@ -51,8 +51,10 @@ class SearchRiderFragment : LoadingFragment(), Injectable, View.OnClickListener 
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(EXTRA_NAME, rider_name.getText())
-        outState.putString(EXTRA_SURNAME, rider_surname.getText())
+        if (view != null) {
+            outState.putString(EXTRA_NAME, rider_name.getText())
+            outState.putString(EXTRA_SURNAME, rider_surname.getText())
+        }
     }
 
     override fun onResume() {
