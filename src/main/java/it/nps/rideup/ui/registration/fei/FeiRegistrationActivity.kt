@@ -94,6 +94,8 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        avatarFilePath = savedInstanceState?.getString("avatar_file_path")
+        avatarUri = savedInstanceState?.getParcelable("avatar_uri")
 
         setContentView(R.layout.activity_fei_registration)
         prepareToolbar()
@@ -144,6 +146,8 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
 
     override fun onSaveInstanceState(outState: Bundle?) {
         super.onSaveInstanceState(outState)
+        outState?.putString("avatar_file_path", avatarFilePath)
+        outState?.putParcelable("avatar_uri", avatarUri)
         // The form is copied into the view model on save so the registrationInfo observer can
         // refill the fields through fillData after recreation.
         viewModel.setRegistrationInfo(packInfo())
@@ -337,8 +341,8 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
             when (requestCode) {
                 PICK_IMAGE_FROM_CAMERA -> {
                     // Only the camera path depends on this path set in onPhotoOption before the
-                    // capture started. If the activity was recreated while the camera was open,
-                    // the path is null again and this throws.
+                    // capture started. It is kept in the Bundle if the activity is recreated while
+                    // the camera is open.
                     resizeImage(avatarFilePath!!)
                         .invokeOnCompletion { launch(UI) { setAvatarImage(avatarUri) } }
                     pickImageDialog.dismiss()
