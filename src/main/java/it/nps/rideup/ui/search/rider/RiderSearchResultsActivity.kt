@@ -75,8 +75,9 @@ class RiderSearchResultsActivity : ErrorLoadingActivity(), HasSupportFragmentInj
         top_ad_view.setOnClickListener(this)
         bottom_ad_view.setOnClickListener(this)
 
-        // The retained ViewModel already holds its results after rotation.
-        if (savedInstanceState == null)
+        // The retained ViewModel already holds its results after rotation; a new one (after the
+        // process was recreated) holds no list yet.
+        if (savedInstanceState == null || viewModel.items.value == null)
             viewModel.init(name, surname)
 
         viewModel.items.observe(this, Observer<List<TheCavaliere>> { items ->
