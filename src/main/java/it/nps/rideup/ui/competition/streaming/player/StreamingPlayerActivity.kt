@@ -1,6 +1,7 @@
 package it.nps.rideup.ui.competition.streaming.player
 
 import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.content.Context
@@ -64,9 +65,16 @@ class StreamingPlayerActivity : ErrorLoadingActivity(), HasSupportFragmentInject
         setSwipeRefreshView(swipe_refresh)
         swipe_refresh.setOnRefreshListener { viewModel.refresh() }
 
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(StreamingPlayerActivityViewModel::class.java)
-        // The retained ViewModel already holds the streamings after a configuration change.
-        if (savedInstanceState == null) {
+        var viewModelCreated = false
+        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                viewModelCreated = true
+                return viewModelFactory.create(modelClass)
+            }
+        }).get(StreamingPlayerActivityViewModel::class.java)
+        // The ViewModel survives rotation, so init runs only when a new ViewModel is created,
+        // as after the process was recreated.
+        if (viewModelCreated) {
             viewModel.init(intent.getStringExtra(EXTRA_COMPETITION_ID) ?: "")
         }
         viewModel.setSelectedStreamingId(intent.getStringExtra(EXTRA_STREAMING_ID) ?: "")

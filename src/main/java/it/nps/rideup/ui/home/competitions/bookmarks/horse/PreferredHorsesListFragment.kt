@@ -1,6 +1,7 @@
 package it.nps.rideup.ui.home.competitions.bookmarks.horse
 
 import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.os.Bundle
@@ -58,11 +59,17 @@ class PreferredHorsesListFragment : ErrorLoadingFragment(), Injectable, Preferre
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(PreferredHorsesListViewModel::class.java)
+        var viewModelCreated = false
+        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                viewModelCreated = true
+                return viewModelFactory.create(modelClass)
+            }
+        }).get(PreferredHorsesListViewModel::class.java)
 
-        // init runs only on first creation; after recreation the retained ViewModel already holds
-        // its data.
-        if (savedInstanceState == null) {
+        // The ViewModel survives rotation, so init runs only when a new ViewModel is created,
+        // as after the process or a state-saving pager recreated this screen.
+        if (viewModelCreated) {
             viewModel.init()
         }
 

@@ -1,6 +1,7 @@
 package it.nps.rideup.ui.home.competitions.bookmarks.add.horse
 
 import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.os.Bundle
@@ -105,11 +106,17 @@ class AddPreferredHorsesListFragment: LoadingFragment(),
         super.onActivityCreated(savedInstanceState)
         // onViewCreated runs before this, so the refresh and scroll listeners there must only read
         // viewModel when they fire, never while they are being set up.
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(AddPreferredHorsesListViewModel::class.java)
+        var viewModelCreated = false
+        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                viewModelCreated = true
+                return viewModelFactory.create(modelClass)
+            }
+        }).get(AddPreferredHorsesListViewModel::class.java)
 
-        // The ViewModel survives configuration changes, so init() runs only on a fresh start.
-        // Calling it again would reload data that is already held.
-        if (savedInstanceState == null) {
+        // The ViewModel survives rotation, so init runs only when a new ViewModel is created,
+        // as after the process or a state-saving pager recreated this screen.
+        if (viewModelCreated) {
             viewModel.init()
         }
         viewModel.horses.observe(this, object : Observer<List<PreferredHorse>> {
