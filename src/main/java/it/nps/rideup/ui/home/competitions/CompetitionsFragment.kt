@@ -1,6 +1,7 @@
 package it.nps.rideup.ui.home.competitions
 
 import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.os.Bundle
@@ -115,16 +116,21 @@ class CompetitionsFragment : ErrorLoadingFragment(),
         super.onActivityCreated(savedInstanceState)
         // Must be read before viewModel.init; a missing argument falls back to offline.
         online = arguments?.getBoolean(ARG_ONLINE, false) ?: false
-        viewModel = ViewModelProviders.of(this, viewModelFactory)
-            .get(CompetitionsViewModel::class.java)
+        var viewModelCreated = false
+        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                viewModelCreated = true
+                return viewModelFactory.create(modelClass)
+            }
+        }).get(CompetitionsViewModel::class.java)
         // Shared with the parent fragment so filters, search text and the count badge reach every
         // tab; this requires the fragment to be nested, or the !! throws.
         val homeViewModel = ViewModelProviders.of(parentFragment!!, viewModelFactory)
             .get(HomeCompetitionsViewModel::class.java)
         viewModel.init(online)
-        // After a configuration change the retained view model already holds data, so only a fresh
-        // start triggers a load.
-        if (savedInstanceState == null) {
+        // After a configuration change the retained view model already holds data, so only a new
+        // view model, as after the process or a state-saving pager recreated this tab, loads.
+        if (viewModelCreated) {
             viewModel.refresh()
         }
         viewModel.filteredLiveData.observe(this, Observer {

@@ -5,6 +5,7 @@ import android.support.v4.app.ActivityCompat
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.view.LayoutInflater
@@ -95,12 +96,18 @@ class CalendarCompetitionsFragment : ErrorLoadingFragment(), Injectable, Calenda
         super.onActivityCreated(savedInstanceState)
 
         // Get a reference to the ViewModel scoped to this Fragment
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(CalendarCompetitionsViewModel::class.java)
+        var viewModelCreated = false
+        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                viewModelCreated = true
+                return viewModelFactory.create(modelClass)
+            }
+        }).get(CalendarCompetitionsViewModel::class.java)
 
         // Start the initial search immediately
-        if (savedInstanceState == null) {
-            // Loads data only on first creation. After recreation the ViewModel still holds its
-            // results.
+        if (viewModelCreated) {
+            // Loads data only for a new ViewModel. After a configuration change the ViewModel still
+            // holds its results.
             viewModel.refresh()
         }
         viewModel.filteredLiveData.observe(this, Observer {
