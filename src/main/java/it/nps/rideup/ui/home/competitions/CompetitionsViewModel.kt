@@ -34,6 +34,7 @@ class CompetitionsViewModel @Inject constructor(
     private var online = false
     private var filter = CompetitionsFilter(online = true)
     private var lastItemIndex: Int = 0
+    private var filterVersion = 0
     private val competitions = MutableLiveData<List<Competition>>().apply { value = listOf() }
 
     // A competition whose field is missing is not excluded by that field's search term
@@ -102,6 +103,8 @@ class CompetitionsViewModel @Inject constructor(
         // The online flag always comes from the current filter, so a caller cannot switch between
         // online and archive through setFilter.
         this.filter = filter.copy(online = this.filter.online, sorting = sorting)
+        filterVersion++
+        loading.value = false
         clearList()
         loadCompetitions(this.filter, lastItemIndex, PAGE_SIZE)
     }
@@ -136,6 +139,7 @@ class CompetitionsViewModel @Inject constructor(
         }
 
         loading.value = true
+        val version = filterVersion
 
         try {
             if (online) {
@@ -143,6 +147,7 @@ class CompetitionsViewModel @Inject constructor(
                 // start and size are not used on this path.
                 competitions.value = listOf()
                 val response = competitionRepository.getOnlineCompetitions(filter)
+                if (version != filterVersion) return@launch
                 if (response.isSuccessful) {
                     loading.value = false
                     competitions.value = response.data ?: listOf()
@@ -151,6 +156,7 @@ class CompetitionsViewModel @Inject constructor(
                 }
             } else {
                 val response = competitionRepository.getArchiveCompetitions(filter, start, size)
+                if (version != filterVersion) return@launch
                 if (response.isSuccessful) {
                     loading.value = false
 
@@ -173,9 +179,9 @@ class CompetitionsViewModel @Inject constructor(
             // just logged.
             error.call()
         } finally {
-            // Reset on every exit, including failures handled by handleError, so the guard above
-            // does not block later loads.
-            loading.value = false
+            // Reset on every exit of the latest filter's load, including failures handled by
+            // handleError, so the guard above does not block later loads.
+            if (version == filterVersion) loading.value = false
         }
     }
 
