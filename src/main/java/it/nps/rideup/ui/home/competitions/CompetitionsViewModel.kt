@@ -72,6 +72,9 @@ class CompetitionsViewModel @Inject constructor(
     val pageSize get() = PAGE_SIZE
 
     private fun clearList() {
+        // A page still loading belongs to the list cleared here, so it is dropped.
+        filterVersion++
+        loading.value = false
         lastItemIndex = 0
         competitions.value = listOf()
     }
@@ -103,8 +106,6 @@ class CompetitionsViewModel @Inject constructor(
         // The online flag always comes from the current filter, so a caller cannot switch between
         // online and archive through setFilter.
         this.filter = filter.copy(online = this.filter.online, sorting = sorting)
-        filterVersion++
-        loading.value = false
         clearList()
         loadCompetitions(this.filter, lastItemIndex, PAGE_SIZE)
     }

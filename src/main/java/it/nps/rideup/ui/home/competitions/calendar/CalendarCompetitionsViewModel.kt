@@ -51,6 +51,9 @@ class CalendarCompetitionsViewModel @Inject constructor(
             }.filter { it.tipologia?.contains(filter.name, true) ?: true }
 
     private fun clearList() {
+        // A page still loading belongs to the list cleared here, so it is dropped.
+        filterVersion++
+        loading.value = false
         lastItemIndex = 0
         competitions.value = listOf()
     }
@@ -67,8 +70,6 @@ class CalendarCompetitionsViewModel @Inject constructor(
     fun setFilter(value: CompetitionsFilter) {
         // Calendar mode is always forced, whatever filter the caller passes in.
         filter = value.copy(isCalendar = true)
-        filterVersion++
-        loading.value = false
         clearList()
         loadCompetitions(filter, lastItemIndex, pageSize)
     }
