@@ -30,6 +30,8 @@ class CalendarCompetitionsViewModel @Inject constructor(
 
     private var filter = CompetitionsFilter()
 
+    private var filterVersion = 0
+
     internal val searchDataLiveData = MutableLiveData<SearchData>().apply { value = SearchData() }
 
     val filteredLiveData: MediatorLiveData<List<CalendarCompetition>> =
@@ -49,6 +51,9 @@ class CalendarCompetitionsViewModel @Inject constructor(
             }.filter { it.tipologia?.contains(filter.name, true) ?: true }
 
     private fun clearList() {
+        // A page still loading belongs to the list cleared here, so it is dropped.
+        filterVersion++
+        loading.value = false
         lastItemIndex = 0
         competitions.value = listOf()
     }
@@ -89,8 +94,10 @@ class CalendarCompetitionsViewModel @Inject constructor(
                     return@launch
                 }
                 loading.value = true
+                val version = filterVersion
                 try {
                     val response = competitionRepository.getCalendarCompetitions(filter, start, size)
+                    if (version != filterVersion) return@launch
                     if (response.isSuccessful) {
                         // A successful response with null data appends nothing, which leaves the
                         // offset unchanged.
@@ -112,7 +119,7 @@ class CalendarCompetitionsViewModel @Inject constructor(
                 } finally {
                     // The flag is cleared on every path, including failures, so a later loadMore
                     // can run again.
-                    loading.value = false
+                    if (version == filterVersion) loading.value = false
                 }
             }
 

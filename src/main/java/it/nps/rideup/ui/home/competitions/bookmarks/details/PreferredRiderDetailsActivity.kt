@@ -91,9 +91,11 @@ class PreferredRiderDetailsActivity : BaseActivity(),
 
     override fun onResume() {
         super.onResume()
-        // This assumes prepareViewModel has already run in onCreate.
-        top_ad_view.setLiveData(viewModel.topBanner)
-        bottom_ad_view.setLiveData(viewModel.bottomBanner)
+        // viewModel is lateinit and is only assigned when a rider was passed in onCreate.
+        if (::viewModel.isInitialized) {
+            top_ad_view.setLiveData(viewModel.topBanner)
+            bottom_ad_view.setLiveData(viewModel.bottomBanner)
+        }
         AnalyticsController.shared.setLastControllerSection(AnalyticsController.Section.knightDetail)
     }
 
@@ -176,7 +178,7 @@ class PreferredRiderDetailsActivity : BaseActivity(),
     private fun setRider(preferredRider: TheCavaliere?) {
         bar_title.text = preferredRider?.fullName
         bar_subtitle.text = null
-        if (preferredRider?.identificativoFise != null) {
+        if (preferredRider?.cavaliere_patente != null) {
             // The placeholder is set first, so the previous image never stays visible while
             // Picasso loads or after it fails.
             avatar.setImageResource(R.drawable.empty_image)
