@@ -1,7 +1,6 @@
 package it.nps.rideup.ui.home.competitions
 
 import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.os.Bundle
@@ -14,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import it.nps.rideup.R
+import it.nps.rideup.di.CreationTrackingViewModelFactory
 import it.nps.rideup.di.Injectable
 import it.nps.rideup.model.competition.Competition
 import it.nps.rideup.ui.base.ErrorLoadingFragment
@@ -116,13 +116,8 @@ class CompetitionsFragment : ErrorLoadingFragment(),
         super.onActivityCreated(savedInstanceState)
         // Must be read before viewModel.init; a missing argument falls back to offline.
         online = arguments?.getBoolean(ARG_ONLINE, false) ?: false
-        var viewModelCreated = false
-        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                viewModelCreated = true
-                return viewModelFactory.create(modelClass)
-            }
-        }).get(CompetitionsViewModel::class.java)
+        val factory = CreationTrackingViewModelFactory(viewModelFactory)
+        viewModel = ViewModelProviders.of(this, factory).get(CompetitionsViewModel::class.java)
         // Shared with the parent fragment so filters, search text and the count badge reach every
         // tab; this requires the fragment to be nested, or the !! throws.
         val homeViewModel = ViewModelProviders.of(parentFragment!!, viewModelFactory)
@@ -130,7 +125,7 @@ class CompetitionsFragment : ErrorLoadingFragment(),
         viewModel.init(online)
         // After a configuration change the retained view model already holds data, so only a new
         // view model, as after the process or a state-saving pager recreated this tab, loads.
-        if (viewModelCreated) {
+        if (factory.created) {
             viewModel.refresh()
         }
         viewModel.filteredLiveData.observe(this, Observer {

@@ -2,7 +2,6 @@ package it.nps.rideup.ui.competition.binomial.details
 
 import android.annotation.SuppressLint
 import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.content.Context
@@ -23,6 +22,7 @@ import dagger.android.support.HasSupportFragmentInjector
 
 import it.nps.rideup.R
 import it.nps.rideup.RideUpApplication
+import it.nps.rideup.di.CreationTrackingViewModelFactory
 import it.nps.rideup.di.Injectable
 import it.nps.rideup.model.banners.BannerPosition
 import it.nps.rideup.model.competition.subscriber.EventSubscriber
@@ -88,17 +88,12 @@ class BinomialDetailsActivity : ErrorLoadingActivity(), Injectable, HasSupportFr
         prepareToolbar()
 
         // ViewModel Setup
-        var viewModelCreated = false
-        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                viewModelCreated = true
-                return viewModelFactory.create(modelClass)
-            }
-        }).get(BinomialDetailsActivityViewModel::class.java)
+        val factory = CreationTrackingViewModelFactory(viewModelFactory)
+        viewModel = ViewModelProviders.of(this, factory).get(BinomialDetailsActivityViewModel::class.java)
 
         // The ViewModel survives rotation, so init runs only when a new ViewModel is created;
         // re-running it after a config change would restart loading for the same participant.
-        if (viewModelCreated) {
+        if (factory.created) {
             viewModel.init(eventParticipant = eventParticipant)
         }
 

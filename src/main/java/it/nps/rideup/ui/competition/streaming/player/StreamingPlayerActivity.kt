@@ -1,7 +1,6 @@
 package it.nps.rideup.ui.competition.streaming.player
 
 import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.content.Context
@@ -16,6 +15,7 @@ import dagger.android.support.HasSupportFragmentInjector
 
 import it.nps.rideup.R
 import it.nps.rideup.config.AppConfig
+import it.nps.rideup.di.CreationTrackingViewModelFactory
 import it.nps.rideup.ui.base.ErrorLoadingActivity
 
 import javax.inject.Inject
@@ -65,16 +65,11 @@ class StreamingPlayerActivity : ErrorLoadingActivity(), HasSupportFragmentInject
         setSwipeRefreshView(swipe_refresh)
         swipe_refresh.setOnRefreshListener { viewModel.refresh() }
 
-        var viewModelCreated = false
-        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                viewModelCreated = true
-                return viewModelFactory.create(modelClass)
-            }
-        }).get(StreamingPlayerActivityViewModel::class.java)
+        val factory = CreationTrackingViewModelFactory(viewModelFactory)
+        viewModel = ViewModelProviders.of(this, factory).get(StreamingPlayerActivityViewModel::class.java)
         // The ViewModel survives rotation, so init runs only when a new ViewModel is created,
         // as after the process was recreated.
-        if (viewModelCreated) {
+        if (factory.created) {
             viewModel.init(intent.getStringExtra(EXTRA_COMPETITION_ID) ?: "")
         }
         viewModel.setSelectedStreamingId(intent.getStringExtra(EXTRA_STREAMING_ID) ?: "")

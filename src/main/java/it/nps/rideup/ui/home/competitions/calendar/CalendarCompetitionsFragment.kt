@@ -5,13 +5,13 @@ import android.support.v4.app.ActivityCompat
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import it.nps.rideup.R
+import it.nps.rideup.di.CreationTrackingViewModelFactory
 import it.nps.rideup.di.Injectable
 import it.nps.rideup.model.competition.CalendarCompetition
 import it.nps.rideup.ui.base.ErrorLoadingFragment
@@ -96,16 +96,11 @@ class CalendarCompetitionsFragment : ErrorLoadingFragment(), Injectable, Calenda
         super.onActivityCreated(savedInstanceState)
 
         // Get a reference to the ViewModel scoped to this Fragment
-        var viewModelCreated = false
-        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                viewModelCreated = true
-                return viewModelFactory.create(modelClass)
-            }
-        }).get(CalendarCompetitionsViewModel::class.java)
+        val factory = CreationTrackingViewModelFactory(viewModelFactory)
+        viewModel = ViewModelProviders.of(this, factory).get(CalendarCompetitionsViewModel::class.java)
 
         // Start the initial search immediately
-        if (viewModelCreated) {
+        if (factory.created) {
             // Loads data only for a new ViewModel. After a configuration change the ViewModel still
             // holds its results.
             viewModel.refresh()

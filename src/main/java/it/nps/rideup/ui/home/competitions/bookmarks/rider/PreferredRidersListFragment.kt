@@ -1,7 +1,6 @@
 package it.nps.rideup.ui.home.competitions.bookmarks.rider
 
 import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.os.Bundle
@@ -12,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import it.nps.rideup.R
+import it.nps.rideup.di.CreationTrackingViewModelFactory
 import it.nps.rideup.di.Injectable
 import it.nps.rideup.model.computer_list.TheCavaliere
 import it.nps.rideup.ui.base.ErrorLoadingFragment
@@ -64,17 +64,12 @@ class PreferredRidersListFragment : ErrorLoadingFragment(), Injectable, Preferre
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        var viewModelCreated = false
-        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                viewModelCreated = true
-                return viewModelFactory.create(modelClass)
-            }
-        }).get(PreferredRidersListViewModel::class.java)
+        val factory = CreationTrackingViewModelFactory(viewModelFactory)
+        viewModel = ViewModelProviders.of(this, factory).get(PreferredRidersListViewModel::class.java)
 
         // The ViewModel survives rotation, so init runs only when a new ViewModel is created,
         // as after the process or a state-saving pager recreated this screen.
-        if (viewModelCreated) {
+        if (factory.created) {
             viewModel.init()
         }
 

@@ -1,7 +1,6 @@
 package it.nps.rideup.ui.home.competitions.bookmarks.add.horse
 
 import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.os.Bundle
@@ -14,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import it.nps.rideup.R
+import it.nps.rideup.di.CreationTrackingViewModelFactory
 import it.nps.rideup.di.Injectable
 import it.nps.rideup.model.horse.PreferredHorse
 import it.nps.rideup.ui.base.LoadingFragment
@@ -106,17 +106,12 @@ class AddPreferredHorsesListFragment: LoadingFragment(),
         super.onActivityCreated(savedInstanceState)
         // onViewCreated runs before this, so the refresh and scroll listeners there must only read
         // viewModel when they fire, never while they are being set up.
-        var viewModelCreated = false
-        viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                viewModelCreated = true
-                return viewModelFactory.create(modelClass)
-            }
-        }).get(AddPreferredHorsesListViewModel::class.java)
+        val factory = CreationTrackingViewModelFactory(viewModelFactory)
+        viewModel = ViewModelProviders.of(this, factory).get(AddPreferredHorsesListViewModel::class.java)
 
         // The ViewModel survives rotation, so init runs only when a new ViewModel is created,
         // as after the process or a state-saving pager recreated this screen.
-        if (viewModelCreated) {
+        if (factory.created) {
             viewModel.init()
         }
         viewModel.horses.observe(this, object : Observer<List<PreferredHorse>> {
