@@ -34,7 +34,7 @@ class CompetitionsViewModel @Inject constructor(
     private var online = false
     private var filter = CompetitionsFilter(online = true)
     private var lastItemIndex: Int = 0
-    private var filterVersion = 0
+    private var listVersion = 0
     private val competitions = MutableLiveData<List<Competition>>().apply { value = listOf() }
 
     // A competition whose field is missing is not excluded by that field's search term
@@ -73,7 +73,7 @@ class CompetitionsViewModel @Inject constructor(
 
     private fun clearList() {
         // A page still loading belongs to the list cleared here, so it is dropped.
-        filterVersion++
+        listVersion++
         loading.value = false
         lastItemIndex = 0
         competitions.value = listOf()
@@ -140,7 +140,7 @@ class CompetitionsViewModel @Inject constructor(
         }
 
         loading.value = true
-        val version = filterVersion
+        val version = listVersion
 
         try {
             if (online) {
@@ -148,7 +148,7 @@ class CompetitionsViewModel @Inject constructor(
                 // start and size are not used on this path.
                 competitions.value = listOf()
                 val response = competitionRepository.getOnlineCompetitions(filter)
-                if (version != filterVersion) return@launch
+                if (version != listVersion) return@launch
                 if (response.isSuccessful) {
                     loading.value = false
                     competitions.value = response.data ?: listOf()
@@ -157,7 +157,7 @@ class CompetitionsViewModel @Inject constructor(
                 }
             } else {
                 val response = competitionRepository.getArchiveCompetitions(filter, start, size)
-                if (version != filterVersion) return@launch
+                if (version != listVersion) return@launch
                 if (response.isSuccessful) {
                     loading.value = false
 
@@ -182,7 +182,7 @@ class CompetitionsViewModel @Inject constructor(
         } finally {
             // Reset on every exit of the latest filter's load, including failures handled by
             // handleError, so the guard above does not block later loads.
-            if (version == filterVersion) loading.value = false
+            if (version == listVersion) loading.value = false
         }
     }
 

@@ -30,7 +30,7 @@ class CalendarCompetitionsViewModel @Inject constructor(
 
     private var filter = CompetitionsFilter()
 
-    private var filterVersion = 0
+    private var listVersion = 0
 
     internal val searchDataLiveData = MutableLiveData<SearchData>().apply { value = SearchData() }
 
@@ -52,7 +52,7 @@ class CalendarCompetitionsViewModel @Inject constructor(
 
     private fun clearList() {
         // A page still loading belongs to the list cleared here, so it is dropped.
-        filterVersion++
+        listVersion++
         loading.value = false
         lastItemIndex = 0
         competitions.value = listOf()
@@ -94,10 +94,10 @@ class CalendarCompetitionsViewModel @Inject constructor(
                     return@launch
                 }
                 loading.value = true
-                val version = filterVersion
+                val version = listVersion
                 try {
                     val response = competitionRepository.getCalendarCompetitions(filter, start, size)
-                    if (version != filterVersion) return@launch
+                    if (version != listVersion) return@launch
                     if (response.isSuccessful) {
                         // A successful response with null data appends nothing, which leaves the
                         // offset unchanged.
@@ -119,7 +119,7 @@ class CalendarCompetitionsViewModel @Inject constructor(
                 } finally {
                     // The flag is cleared on every path, including failures, so a later loadMore
                     // can run again.
-                    if (version == filterVersion) loading.value = false
+                    if (version == listVersion) loading.value = false
                 }
             }
 
