@@ -29,8 +29,10 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
     @Test
     public void theOnlineTabListsTheLiveCompetitions() {
         HomeCompetitionsFragment section = competitions(openHome("mario.rossi", "fise123"));
-        RecyclerView list = list(selectTab(section.getView(), 0, CompetitionsFragment.class), R.id.list);
+        RecyclerView list = list(page(section.getView(), 0, CompetitionsFragment.class), R.id.list);
         waitForRows(list, 3);
+        // with online competitions the home stays on their tab
+        assertEquals(0, ((TabLayout) section.getView().findViewById(R.id.tabs)).getSelectedTabPosition());
         assertEquals(Arrays.asList("Firenze", "Roma", "Milano"), texts(list, R.id.title));
         assertEquals(Arrays.asList("Completo delle Colline", "CSN Primavera", "Dressage Città dei Navigli"),
                 texts(list, R.id.description));

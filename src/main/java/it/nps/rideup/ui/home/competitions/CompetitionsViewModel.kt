@@ -72,11 +72,12 @@ class CompetitionsViewModel @Inject constructor(
     val pageSize get() = PAGE_SIZE
 
     private fun clearList() {
-        // A page still loading belongs to the list cleared here, so it is dropped.
+        // A page still loading belongs to the list cleared here, so it is dropped. Loading ends
+        // only after the list is emptied, or the screen would publish 0 as the online count.
         listVersion++
-        loading.value = false
         lastItemIndex = 0
         competitions.value = listOf()
+        loading.value = false
     }
 
     fun init(online: Boolean) {
