@@ -128,7 +128,7 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
         TabLayout tabs = section.getView().findViewById(R.id.tabs);
         waitUntil("the calendar tab", () -> tabs.getSelectedTabPosition() == 1);
         View online = page(section.getView(), 0, CompetitionsFragment.class).getView();
-        assertEquals(View.VISIBLE, online.findViewById(R.id.empty_result_view).getVisibility());
+        waitUntil("no online results", () -> online.findViewById(R.id.empty_result_view).getVisibility() == View.VISIBLE);
         View calendarPage = page(section.getView(), 1, CalendarCompetitionsFragment.class).getView();
         RecyclerView calendar = calendarPage.findViewById(R.id.list);
         waitForRows(calendar, 5);
