@@ -36,6 +36,13 @@ class FileRepository(private val application: RideUpApplication) {
     fun createCacheFile(name: String, extension: String = ""): File = File.createTempFile(name, extension, imagesCacheDir)
 
     /**
+     * Copies the picked media into a new cache file, so later edits of the copy leave the picked
+     * file as it was.
+     */
+    fun copyToCacheFile(uri: Uri, name: String, extension: String = ""): File =
+            File(getPathFromUri(uri)).copyTo(createCacheFile(name, extension), overwrite = true)
+
+    /**
      * The uri suppose to get the path of a media content
      */
     fun getPathFromUri(uri: Uri): String {

@@ -443,10 +443,7 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
             PICK_IMAGE_FROM_GALLERY -> {
                 if (data != null) {
                     try {
-                        val pickedPath = fileRepository.getPathFromUri(data.data)!!
-                        val copy = fileRepository.createCacheFile("avatar", ".jpg")
-                        File(pickedPath).copyTo(copy, true)
-                        avatarFilePath = copy.absolutePath
+                        avatarFilePath = fileRepository.copyToCacheFile(data.data, "avatar", ".jpg").absolutePath
                         // The completion callback reads avatarUri when it runs, so it shows the
                         // gallery URI assigned a few lines below, not the value at launch time.
                         resizeImage(avatarFilePath!!).invokeOnCompletion {

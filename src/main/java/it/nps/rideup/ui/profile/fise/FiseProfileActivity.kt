@@ -544,8 +544,7 @@ class FiseProfileActivity :
                     if (null != data) {
                         try {
                             // set new avatar uri
-                            val file = fileRepository.createCacheFile("avatar", ".jpg")
-                            File(fileRepository.getPathFromUri(data.data)!!).copyTo(file, overwrite = true)
+                            val file = fileRepository.copyToCacheFile(data.data, "avatar", ".jpg")
                             avatarFilePath = file.absolutePath
                             avatarUri = Uri.fromFile(file)
 

@@ -354,10 +354,7 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
                             // UriConvertionError. That aborts this branch before avatarUri, the
                             // resize or the dialog dismissal take effect, but avatarFilePath keeps
                             // its previous value.
-                            val sourceFile = File(fileRepository.getPathFromUri(it)!!)
-                            val avatarCopy = fileRepository.createCacheFile("avatar", ".jpg")
-                            sourceFile.copyTo(avatarCopy, overwrite = true)
-                            avatarFilePath = avatarCopy.absolutePath
+                            avatarFilePath = fileRepository.copyToCacheFile(it, "avatar", ".jpg").absolutePath
                             avatarUri = it
 
                             resizeImage(avatarFilePath!!)

@@ -369,8 +369,7 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
                             // are used for resizing. If
                             // the uri cannot be converted to a path, the error is only logged: the
                             // avatar stays unchanged and the dialog stays open.
-                            val picked = fileRepository.createCacheFile("avatar", ".jpg")
-                            File(fileRepository.getPathFromUri(data.data)!!).copyTo(picked, overwrite = true)
+                            val picked = fileRepository.copyToCacheFile(data.data, "avatar", ".jpg")
                             avatarFilePath = picked.absolutePath
                             avatarUri = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, picked)
                             resizeImage(avatarFilePath!!).invokeOnCompletion {
