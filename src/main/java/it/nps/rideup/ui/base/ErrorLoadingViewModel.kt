@@ -21,11 +21,6 @@ open class ErrorLoadingViewModel : LoadingViewModel() {
         }
     }
 
-    fun getError() : LiveData<String> = error as LiveData<String>
-
-    /** The same as error, under the name the screens read. */
-    val error_2 get() = error
-
-    fun getError_2() : LiveData<String> = error
+    fun getError() : LiveData<String> = error
 
 }

@@ -81,7 +81,7 @@ class CompetitionEventsListFragment : ErrorLoadingFragment(), Injectable, Compet
 
         setLoadingLiveData(viewModel.isLoading)
         // Errors are shown against the progress bar view, as in onItemClick.
-        setErrorLiveData(viewModel.error_2, view!!.progressbar)
+        setErrorLiveData(viewModel.error, view!!.progressbar)
 
         val activityViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(OnlineCompetitionEventListActivityViewModel::class.java)
         activityViewModel.competition.observe(this, object : Observer<Competition> {

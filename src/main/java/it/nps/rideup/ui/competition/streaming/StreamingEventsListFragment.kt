@@ -98,7 +98,7 @@ class StreamingEventsListFragment : ErrorLoadingFragment(), Injectable,
         })
 
         setLoadingLiveData(viewModel.isLoading())
-        setErrorLiveData(viewModel.error_2, list)
+        setErrorLiveData(viewModel.error, list)
 
 
         // Shares the host activity's view model to receive the selected competition; the activity

@@ -94,7 +94,7 @@ class SubscribersListFragment : ErrorLoadingFragment(), Injectable, EventSubscri
         setLoadingLiveData(viewModel.isLoading)
 
         // Errors are shown against the list view, so this needs the view created in onViewCreated.
-        setErrorLiveData(viewModel.error_2, requireView().findViewById(R.id.list))
+        setErrorLiveData(viewModel.error, requireView().findViewById(R.id.list))
 
         // Scoped to the host activity, so this instance is shared with it and supplies the
         // competition and chip filter.

@@ -116,7 +116,7 @@ class ComputerListFragment : ErrorLoadingFragment(), Injectable, ComputerListRec
         })
 
         setLoadingLiveData(parentViewModel.isLoading)
-        setErrorLiveData(parentViewModel.error_2, progressbar)
+        setErrorLiveData(parentViewModel.error, progressbar)
     }
 
     //region OnItemInteraction

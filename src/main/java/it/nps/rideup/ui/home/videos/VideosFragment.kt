@@ -93,7 +93,7 @@ class VideosFragment : ErrorLoadingFragment(), Injectable, View.OnClickListener 
 
         setLoadingLiveData(viewModel.isLoading())
 
-        setErrorLiveData(viewModel.error_2,recyclerView)
+        setErrorLiveData(viewModel.error,recyclerView)
     }
 
     override fun onClick(view: View?) {

@@ -103,7 +103,7 @@ class FeiLoginFragment : ErrorLoadingFragment(), Injectable, View.OnClickListene
 
         // Errors are reported against the sign-in button, and loading is routed through setLoading
         // below.
-        setErrorLiveData(viewModel.error_2, requireView().findViewById<LoadingButton>(R.id.signin_button))
+        setErrorLiveData(viewModel.error, requireView().findViewById<LoadingButton>(R.id.signin_button))
         setLoadingLiveData(viewModel.isLoading)
     }
 

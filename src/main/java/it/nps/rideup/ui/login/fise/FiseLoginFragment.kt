@@ -85,7 +85,7 @@ class FiseLoginFragment : ErrorLoadingFragment(), Injectable, View.OnClickListen
         viewModel.passwordError.observe(this, Observer { showPasswordError(it!!) })
 
         // The sign-in button is handed to the base class as the anchor for shown errors.
-        setErrorLiveData(viewModel.error_2, signin_button)
+        setErrorLiveData(viewModel.error, signin_button)
         setLoadingLiveData(viewModel.isLoading())
     }
 

@@ -201,7 +201,7 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
             showInputError(this, fei_id_layout, R.string.error_invalid_fei_id, it!!)
         })
         setLoadingLiveData(viewModel.isLoading)
-        setErrorLiveData(viewModel.error_2, main_content)
+        setErrorLiveData(viewModel.error, main_content)
 
         viewModel.registrationEvent.observe(this, Observer {
             Timber.d("Success from fei update: $it")

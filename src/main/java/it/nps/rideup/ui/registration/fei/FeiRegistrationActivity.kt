@@ -140,7 +140,7 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
         })
 
         setLoadingLiveData(viewModel.isLoading)
-        setErrorLiveData(viewModel.error_2, register_button)
+        setErrorLiveData(viewModel.error, register_button)
 
     }
 

@@ -155,7 +155,7 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
         })
 
         setLoadingLiveData(viewModel.isLoading)
-        setErrorLiveData(viewModel.error_2, register_button)
+        setErrorLiveData(viewModel.error, register_button)
     }
 
     override fun onSaveInstanceState(outState: Bundle?) {

@@ -85,7 +85,7 @@ class RiderSearchResultsActivity : ErrorLoadingActivity(), HasSupportFragmentInj
                 resultsAdapter.setItems(items)
         })
         setLoadingLiveData(viewModel.isLoading)
-        setErrorLiveData(viewModel.error_2, coordinator)
+        setErrorLiveData(viewModel.error, coordinator)
     }
 
     private fun prepareRecycler() {

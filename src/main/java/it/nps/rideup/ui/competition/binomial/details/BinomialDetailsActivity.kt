@@ -113,7 +113,7 @@ class BinomialDetailsActivity : ErrorLoadingActivity(), Injectable, HasSupportFr
 
         // Loading - Error
         setLoadingLiveData(viewModel.isLoading())
-        setErrorLiveData(viewModel.error_2, findViewById(R.id.progressbar))
+        setErrorLiveData(viewModel.error, findViewById(R.id.progressbar))
 
         // Ad Stuff
         findViewById<RideUpLiveDataAdView>(R.id.top_ad_view).setOnClickListener(this)

@@ -86,7 +86,7 @@ class StreamingPlayerActivity : ErrorLoadingActivity(), HasSupportFragmentInject
         })
 
         setLoadingLiveData(viewModel.isLoading)
-        setErrorLiveData(viewModel.error_2, coordinator)
+        setErrorLiveData(viewModel.error, coordinator)
     }
 
     // The player stops while the screen is not in the foreground.

@@ -112,7 +112,7 @@ class CalendarCompetitionsFragment : ErrorLoadingFragment(), Injectable, Calenda
             this.shouldShowEmptyView(it != null && it.isEmpty())
         })
         setLoadingLiveData(viewModel.isLoading)
-        setErrorLiveData(viewModel.error_2, requireView().findViewById(R.id.list))
+        setErrorLiveData(viewModel.error, requireView().findViewById(R.id.list))
 
         // The parent fragment must be non-null. Its scope gives a HomeCompetitionsViewModel shared
         // with sibling tabs, so filter and search changes reach this list.

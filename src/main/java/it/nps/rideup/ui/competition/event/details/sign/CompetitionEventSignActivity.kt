@@ -123,7 +123,7 @@ class CompetitionEventSignActivity : ErrorLoadingActivity(), Injectable,
         // Hands loading and error streams to ErrorLoadingActivity, which shows the progress bar or
         // error for this screen.
         this.setLoadingLiveData(this.viewModel.isLoading())
-        this.setErrorLiveData(this.viewModel.getError_2(), findViewById(R.id.progressbar))
+        this.setErrorLiveData(this.viewModel.getError(), findViewById(R.id.progressbar))
     }
 
     private fun buildUnsignConfirmDialog(): RideupSingleAlertDialog {

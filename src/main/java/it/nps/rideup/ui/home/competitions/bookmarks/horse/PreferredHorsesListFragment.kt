@@ -74,7 +74,7 @@ class PreferredHorsesListFragment : ErrorLoadingFragment(), Injectable, Preferre
         })
 
         setLoadingLiveData(viewModel.isLoading())
-        setErrorLiveData(viewModel.error_2, progressbar)
+        setErrorLiveData(viewModel.error, progressbar)
 
         // The search and the refresh live in the parent bookmarks fragment.
         val parentViewModel = ViewModelProviders.of(parentFragment!!, viewModelFactory).get(HomeBookmarksViewModel::class.java)

@@ -133,7 +133,7 @@ class ChildIndividualEventParticipantsFragment : ErrorLoadingFragment(), Injecta
             })
 
         setLoadingLiveData(parentViewModel!!.isLoading)
-        setErrorLiveData(parentViewModel!!.error_2, progressbar)
+        setErrorLiveData(parentViewModel!!.error, progressbar)
     }
 
     override fun onParticipantSelected(item: EventParticipant) {

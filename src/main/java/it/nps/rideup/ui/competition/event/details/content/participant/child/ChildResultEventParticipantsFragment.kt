@@ -160,7 +160,7 @@ class ChildResultEventParticipantsFragment : ErrorLoadingFragment(), Injectable,
             })
             setLoadingLiveData(parentViewModel.isLoading)
             // Errors reuse the progress bar view as their anchor.
-            setErrorLiveData(parentViewModel.error_2, view!!.findViewById(R.id.progressbar))
+            setErrorLiveData(parentViewModel.error, view!!.findViewById(R.id.progressbar))
         } catch (e: Exception) {
         }
     }

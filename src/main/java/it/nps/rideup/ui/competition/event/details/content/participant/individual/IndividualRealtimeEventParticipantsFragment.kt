@@ -258,7 +258,7 @@ class IndividualRealtimeEventParticipantsFragment : ErrorLoadingFragment(),
 
       setLoadingLiveData(parentViewModel.isLoading)
       // The progress bar is passed along, presumably so the error display can control it.
-      setErrorLiveData(parentViewModel.error_2, progressbar)
+      setErrorLiveData(parentViewModel.error, progressbar)
 
       // Fetch participants
       parentViewModel.refresh()
