@@ -114,29 +114,20 @@ abstract class ViewModelModule {
     @ViewModelKey(CalendarCompetitionsViewModel::class)
     internal abstract fun bindCalendarCompetitionsViewModel(viewModel: CalendarCompetitionsViewModel): ViewModel
 
-    /**
-     * The method name drops the "Online" prefix, but the entry binds
-     * OnlineCompetitionDetailsActivityViewModel. CalendarCompetitionDetailsActivityViewModel has
-     * its own separate entry.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(OnlineCompetitionDetailsActivityViewModel::class)
-    internal abstract fun bindCompetitionDetailsActivityViewModel(viewModel: OnlineCompetitionDetailsActivityViewModel): ViewModel
+    internal abstract fun bindOnlineCompetitionDetailsActivityViewModel(viewModel: OnlineCompetitionDetailsActivityViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(CompetitionEventSignActivityViewModel::class)
     internal abstract fun bindCompetitionEventSignActivityViewModel(viewModel: CompetitionEventSignActivityViewModel): ViewModel
 
-    /**
-     * The method name mentions an overview fragment, but the key and parameter are
-     * OnlineCompetitionEventListActivityViewModel. The map lookup uses only that class.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(OnlineCompetitionEventListActivityViewModel::class)
-    internal abstract fun bindCompetitionOverviewFragmentViewModel(viewModel: OnlineCompetitionEventListActivityViewModel): ViewModel
+    internal abstract fun bindOnlineCompetitionEventListActivityViewModel(viewModel: OnlineCompetitionEventListActivityViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -168,15 +159,10 @@ abstract class ViewModelModule {
     @ViewModelKey(FiseLoginViewModel::class)
     internal abstract fun bindFiseLoginViewModel(viewModel: FiseLoginViewModel): ViewModel
 
-    /**
-     * The method name mentions password recovery, but this entry binds FiseRegistrationViewModel.
-     * PasswordRecoveryViewModel is bound separately below. Renaming this method would not change
-     * the map.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(FiseRegistrationViewModel::class)
-    internal abstract fun bindFisePasswordRecoveryViewModel(viewModel: FiseRegistrationViewModel): ViewModel
+    internal abstract fun bindFiseRegistrationViewModel(viewModel: FiseRegistrationViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -218,15 +204,10 @@ abstract class ViewModelModule {
     @ViewModelKey(LoginActivityViewModel::class)
     internal abstract fun bindLoginActivityViewModel(viewModel: LoginActivityViewModel): ViewModel
 
-    /**
-     * The method name says "online competition event list", but the bound class is
-     * CompetitionEventsListFragmentViewModel. OnlineCompetitionEventListActivityViewModel is a
-     * different key with its own entry.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(CompetitionEventsListFragmentViewModel::class)
-    internal abstract fun bindOnlineCompetitionEventListViewModel(viewModel: CompetitionEventsListFragmentViewModel): ViewModel
+    internal abstract fun bindCompetitionEventsListFragmentViewModel(viewModel: CompetitionEventsListFragmentViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -238,15 +219,10 @@ abstract class ViewModelModule {
     @ViewModelKey(OnlineCompetitionsRiderDetailsListViewModel::class)
     internal abstract fun bindOnlineCompetitionsRiderDetailsListViewModel(viewModel: OnlineCompetitionsRiderDetailsListViewModel): ViewModel
 
-    /**
-     * The method name says "online competitions", but the key is CompetitionsViewModel.
-     * HomeCompetitionsViewModel and CalendarCompetitionsViewModel are distinct keys with their own
-     * entries.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(CompetitionsViewModel::class)
-    internal abstract fun bindOnlineCompetitionsViewModel(viewModel: CompetitionsViewModel): ViewModel
+    internal abstract fun bindCompetitionsViewModel(viewModel: CompetitionsViewModel): ViewModel
 
     @Binds
     @IntoMap
