@@ -61,12 +61,8 @@ abstract class ActivityBuildersModule {
   @ContributesAndroidInjector(modules = [(FragmentBuildersModule::class)])
   internal abstract fun contributeFeiProfileActivity(): FeiProfileActivity
 
-  /**
-   * The method name says password recovery, but the return type is what Dagger binds, and here
-   * that is the FISE registration activity.
-   */
   @ContributesAndroidInjector(modules = [(FragmentBuildersModule::class)])
-  internal abstract fun contributeFisePasswordRecoveryActivity(): FiseRegistrationActivity
+  internal abstract fun contributeFiseRegistrationActivity(): FiseRegistrationActivity
 
   @ContributesAndroidInjector(modules = [(FragmentBuildersModule::class)])
   internal abstract fun contributeFeiRegistrationActivity(): FeiRegistrationActivity
@@ -114,12 +110,8 @@ abstract class ActivityBuildersModule {
   @ContributesAndroidInjector(modules = [(FragmentBuildersModule::class)])
   internal abstract fun contributeEventDetailsActivity(): EventDetailsActivity
 
-  /**
-   * The method name says competition details, but the activity bound is the online details
-   * activity.
-   */
   @ContributesAndroidInjector(modules = [(FragmentBuildersModule::class)])
-  internal abstract fun contributeCompetitionDetailsActivity(): OnlineCompetitionDetailsActivity
+  internal abstract fun contributeOnlineCompetitionDetailsActivity(): OnlineCompetitionDetailsActivity
 
   /** Bookmarks. **/
 

@@ -27,17 +27,15 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<RideUpViewModelFactory> rideUpViewModelFactoryProvider;
 
   /**
-   * Builder for the FiseRegistrationActivity subcomponent. Its parent type carries the
-   * ContributeFisePasswordRecoveryActivity module name, but the seeded and injected type is
-   * FiseRegistrationActivity, so keep both sides matched when renaming.
+   * Builder for the FiseRegistrationActivity subcomponent.
    */
   private final class FiseRegistrationActivitySubcomponentBuilder
-      extends ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+      extends ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
           .FiseRegistrationActivitySubcomponent.Builder {
     private FiseRegistrationActivity seedInstance;
 
     @Override
-    public ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+    public ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
             .FiseRegistrationActivitySubcomponent
         build() {
       // seedInstance must be called before build. A builder that was never seeded fails here with
@@ -281,7 +279,7 @@ public final class DaggerAppComponent implements AppComponent {
    * fragment it can inject. Those providers let each fragment get a fresh subcomponent builder.
    */
   private final class FiseRegistrationActivitySubcomponentImpl
-      implements ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+      implements ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
           .FiseRegistrationActivitySubcomponent {
     /**
      * The provider fields are not final and start out null. They hold usable values only after

@@ -55,7 +55,7 @@ public final class DaggerAppComponent implements AppComponent {
    * activity.
    */
   private final class FiseRegistrationActivitySubcomponentImpl
-      implements ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent {
+      implements ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release.FiseRegistrationActivitySubcomponent {
     /**
      * These fields hold providers rather than builders, so a fragment's builder is only requested
      * when a fragment of that class is actually injected. Each field must be assigned before the

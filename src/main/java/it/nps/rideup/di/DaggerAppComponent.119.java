@@ -9,7 +9,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Subcomponent for FiseRegistrationActivity: it provides a factory for each fragment
      * subcomponent builder and injects the activity.
      */
-    private final class FiseRegistrationActivitySubcomponentImpl implements ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent {
+    private final class FiseRegistrationActivitySubcomponentImpl implements ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release.FiseRegistrationActivitySubcomponent {
         /**
          * Each field holds a provider rather than a builder. The subcomponent only stores
          * factories, and a builder is made when some caller asks for one. Every field stays null

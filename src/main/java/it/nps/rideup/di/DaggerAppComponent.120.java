@@ -100,7 +100,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class FiseRegistrationActivitySubcomponentImpl
       implements
-          ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+          ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
           .FiseRegistrationActivitySubcomponent {
 
     /**

@@ -95,7 +95,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Activity-level subcomponent. Each fragment subcomponent and builder inside it is a
      * non-static inner class, so it can reach the outer component's fields.
      */
-    private final class FiseRegistrationActivitySubcomponentImpl implements ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent {
+    private final class FiseRegistrationActivitySubcomponentImpl implements ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release.FiseRegistrationActivitySubcomponent {
 
         /**
          * Injects PreferredRidersListFragment with the shared view model factory. The constructor

@@ -53,7 +53,7 @@ public final class DaggerAppComponent implements AppComponent {
    * builder/impl pattern.
    */
   private final class FiseRegistrationActivitySubcomponentImpl
-      implements ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+      implements ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
           .FiseRegistrationActivitySubcomponent {
 
     /**

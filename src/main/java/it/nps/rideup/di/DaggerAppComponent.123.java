@@ -98,7 +98,7 @@ public final class DaggerAppComponent implements AppComponent {
    * providers through the enclosing instances.
    */
   private final class FiseRegistrationActivitySubcomponentImpl
-      implements ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent {
+      implements ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release.FiseRegistrationActivitySubcomponent {
 
     private final class GuestLoginFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeGuestLoginFragment$app_release.GuestLoginFragmentSubcomponent {
@@ -234,15 +234,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Builds the subcomponent declared by
-   * ActivityBuildersModule_ContributeFisePasswordRecoveryActivity. Its type is the registration
+   * ActivityBuildersModule_ContributeFiseRegistrationActivity. Its type is the registration
    * activity, and it is used as that type.
    */
   private final class FiseRegistrationActivitySubcomponentBuilder
-      extends ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent.Builder {
+      extends ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release.FiseRegistrationActivitySubcomponent.Builder {
     private FiseRegistrationActivity seedInstance;
 
     @Override
-    public ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent build() {
+    public ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release.FiseRegistrationActivitySubcomponent build() {
       // Without a seeded FiseRegistrationActivity this throws, and no fragment subcomponent can be
       // reached.
       if(seedInstance == null) {

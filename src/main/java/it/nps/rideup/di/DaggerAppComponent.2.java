@@ -224,7 +224,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private FiseProfileActivityViewModel_Factory fiseProfileActivityViewModelProvider;
 
-  private Provider<ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent.Builder>
+  private Provider<ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release.FiseRegistrationActivitySubcomponent.Builder>
       fiseRegistrationActivitySubcomponentBuilderProvider;
 
   private FiseRegistrationViewModel_Factory fiseRegistrationViewModelProvider;
@@ -334,12 +334,12 @@ public final class DaggerAppComponent implements AppComponent {
         };
     this.fiseRegistrationActivitySubcomponentBuilderProvider =
         new Provider<
-          ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+          ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
             .FiseRegistrationActivitySubcomponent
             .Builder>() {
           @Override
           public
-              ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+              ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
                       .FiseRegistrationActivitySubcomponent
                       .Builder
                   get() {
@@ -412,12 +412,12 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.onlineCompetitionDetailsActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release
+        new Provider<ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release
           .OnlineCompetitionDetailsActivitySubcomponent
           .Builder>() {
           @Override
           public
-              ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release
+              ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release
                       .OnlineCompetitionDetailsActivitySubcomponent
                       .Builder
                   get() {

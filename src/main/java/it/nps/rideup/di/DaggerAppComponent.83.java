@@ -54,7 +54,7 @@ public final class DaggerAppComponent implements AppComponent {
      * enclosing component. The other 21 are fields of this subcomponent, so 35 fragment classes in
      * all can be injected under this activity.
      */
-    private final class OnlineCompetitionDetailsActivitySubcomponentImpl implements ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent {
+    private final class OnlineCompetitionDetailsActivitySubcomponentImpl implements ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent {
         /**
          * The map copies each of these field values when it is built, so every field must be
          * assigned before getDispatchingAndroidInjectorOfFragment is first called. An unassigned

@@ -12,11 +12,11 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Non-static inner class, so each instance keeps a reference to the enclosing DaggerAppComponent
    * and can reach its bindings. It backs the subcomponent interface nested in
-   * ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release, and one instance
+   * ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release, and one instance
    * serves one OnlineCompetitionDetailsActivity injection.
    */
   private final class OnlineCompetitionDetailsActivitySubcomponentImpl
-      implements ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release
+      implements ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release
           .OnlineCompetitionDetailsActivitySubcomponent {
     /**
      * Every provider field below stays null until initialize runs. Any get() before that throws a

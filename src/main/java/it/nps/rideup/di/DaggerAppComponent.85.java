@@ -94,7 +94,7 @@ public final class DaggerAppComponent implements AppComponent {
    * enclosing DaggerAppComponent.
    */
   private final class OnlineCompetitionDetailsActivitySubcomponentImpl
-      implements ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release
+      implements ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release
       .OnlineCompetitionDetailsActivitySubcomponent {
 
     @Override

@@ -103,7 +103,7 @@ public final class DaggerAppComponent implements AppComponent {
    * rideUpViewModelFactoryProvider and fragmentsModule.
    */
   private final class OnlineCompetitionDetailsActivitySubcomponentImpl
-      implements ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release
+      implements ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release
           .OnlineCompetitionDetailsActivitySubcomponent {
 
     /**

@@ -107,7 +107,7 @@ public final class DaggerAppComponent implements AppComponent {
    * enclosing DaggerAppComponent. An impl cannot exist without that component instance.
    */
   private final class OnlineCompetitionDetailsActivitySubcomponentImpl implements
-      ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent {
+      ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent {
     private final class TeamEventParticipantsFragmentSubcomponentImpl implements
         FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent {
       /**

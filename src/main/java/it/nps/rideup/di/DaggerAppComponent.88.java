@@ -143,7 +143,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Builder for the competition details activity's subcomponent. It follows the same contract as
    * the builder above: a non-null seed must be set before build().
    */
-  private final class OnlineCompetitionDetailsActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent.Builder {
+  private final class OnlineCompetitionDetailsActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent.Builder {
     private OnlineCompetitionDetailsActivity seedInstance;
 
     @Override
@@ -152,7 +152,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent build() {
+    public ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(OnlineCompetitionDetailsActivity.class.getCanonicalName() + " must be set");
       }
@@ -164,7 +164,7 @@ public final class DaggerAppComponent implements AppComponent {
    * The login fragment subcomponents are nested here. Each one can be created only through an
    * instance of this activity subcomponent, and it reads the factory from the root component.
    */
-  private final class OnlineCompetitionDetailsActivitySubcomponentImpl implements ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent {
+  private final class OnlineCompetitionDetailsActivitySubcomponentImpl implements ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent {
 
     /**
      * Builder for one FeiLoginFragment injection. The seed only serves as a guard that a fragment

@@ -422,7 +422,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBuildersModule_ContributeLoginActivity$app_release.LoginActivitySubcomponent.Builder>
       loginActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent.Builder>
+  private Provider<ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release.FiseRegistrationActivitySubcomponent.Builder>
       fiseRegistrationActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuildersModule_ContributeFeiRegistrationActivity$app_release.FeiRegistrationActivitySubcomponent.Builder>
@@ -440,7 +440,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBuildersModule_ContributeOnlineCompetitionEventListActivity$app_release.OnlineCompetitionEventListActivitySubcomponent.Builder>
       onlineCompetitionEventListActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent.Builder>
+  private Provider<ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent.Builder>
       onlineCompetitionDetailsActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuildersModule_ContributeCalendarCompetitionDetailsActivity$app_release.CalendarCompetitionDetailsActivitySubcomponent.Builder>
@@ -714,12 +714,12 @@ public final class DaggerAppComponent implements AppComponent {
         };
     this.fiseRegistrationActivitySubcomponentBuilderProvider =
         new Provider<
-          ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+          ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
             .FiseRegistrationActivitySubcomponent
             .Builder>() {
           @Override
           public
-              ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+              ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
                       .FiseRegistrationActivitySubcomponent
                       .Builder
                   get() {
@@ -792,12 +792,12 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.onlineCompetitionDetailsActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release
+        new Provider<ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release
           .OnlineCompetitionDetailsActivitySubcomponent
           .Builder>() {
           @Override
           public
-              ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release
+              ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release
                       .OnlineCompetitionDetailsActivitySubcomponent
                       .Builder
                   get() {
@@ -29419,7 +29419,7 @@ public final class DaggerAppComponent implements AppComponent {
      * enclosing component. Its 35 builder providers are fields of this subcomponent, so 35 fragment
      * classes in all can be injected under this activity.
      */
-    private final class OnlineCompetitionDetailsActivitySubcomponentImpl implements ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent {
+    private final class OnlineCompetitionDetailsActivitySubcomponentImpl implements ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent {
         /**
          * The map copies each of these field values when it is built, so every field must be
          * assigned before getDispatchingAndroidInjectorOfFragment is first called. An unassigned
@@ -33497,7 +33497,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Builder for the competition details activity's subcomponent. It follows the same contract as
    * the builder above: a non-null seed must be set before build().
    */
-  private final class OnlineCompetitionDetailsActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent.Builder {
+  private final class OnlineCompetitionDetailsActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent.Builder {
     private OnlineCompetitionDetailsActivity seedInstance;
 
     @Override
@@ -33506,7 +33506,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent build() {
+    public ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(OnlineCompetitionDetailsActivity.class.getCanonicalName() + " must be set");
       }
@@ -41497,17 +41497,15 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builder for the FiseRegistrationActivity subcomponent. Its parent type carries the
-   * ContributeFisePasswordRecoveryActivity module name, but the seeded and injected type is
-   * FiseRegistrationActivity, so keep both sides matched when renaming.
+   * Builder for the FiseRegistrationActivity subcomponent.
    */
   private final class FiseRegistrationActivitySubcomponentBuilder
-      extends ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+      extends ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
           .FiseRegistrationActivitySubcomponent.Builder {
     private FiseRegistrationActivity seedInstance;
 
     @Override
-    public ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+    public ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
             .FiseRegistrationActivitySubcomponent
         build() {
       // seedInstance must be called before build. A builder that was never seeded fails here with
@@ -41532,7 +41530,7 @@ public final class DaggerAppComponent implements AppComponent {
    * fragment it can inject. Those providers let each fragment get a fresh subcomponent builder.
    */
   private final class FiseRegistrationActivitySubcomponentImpl
-      implements ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release
+      implements ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release
           .FiseRegistrationActivitySubcomponent {
     /**
      * The provider fields are not final and start out null. They hold usable values only after

@@ -14,9 +14,9 @@ import it.nps.rideup.ui.competition.details.online.OnlineCompetitionDetailsActiv
  * Declares a Dagger subcomponent for OnlineCompetitionDetailsActivity. FragmentBuildersModule is
  * installed so that fragments inside this activity resolve their injectors through it.
  */
-@dagger.Module(subcomponents = ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent.class)
-public abstract class ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release {
-private ActivityBuildersModule_ContributeCompetitionDetailsActivity$app_release() {}
+@dagger.Module(subcomponents = ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release.OnlineCompetitionDetailsActivitySubcomponent.class)
+public abstract class ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release {
+private ActivityBuildersModule_ContributeOnlineCompetitionDetailsActivity$app_release() {}
 
 /**
  * Puts this builder into the Activity injector factory map. Without this entry, injecting

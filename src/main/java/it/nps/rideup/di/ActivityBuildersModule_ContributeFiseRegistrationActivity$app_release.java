@@ -14,9 +14,9 @@ import it.nps.rideup.ui.registration.fise.FiseRegistrationActivity;
  * Declares a Dagger subcomponent for FiseRegistrationActivity. FragmentBuildersModule is installed
  * so that fragments inside this activity resolve their injectors through it.
  */
-@dagger.Module(subcomponents = ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release.FiseRegistrationActivitySubcomponent.class)
-public abstract class ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release {
-private ActivityBuildersModule_ContributeFisePasswordRecoveryActivity$app_release() {}
+@dagger.Module(subcomponents = ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release.FiseRegistrationActivitySubcomponent.class)
+public abstract class ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release {
+private ActivityBuildersModule_ContributeFiseRegistrationActivity$app_release() {}
 
 /**
  * Puts this builder into the Activity injector factory map. Without this entry, injecting
