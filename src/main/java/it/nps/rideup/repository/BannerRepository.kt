@@ -141,15 +141,15 @@ constructor(
                 if (fetchResponse.isSuccessful) {
                     val fetchData = fetchResponse.data!!
                     appPreferences.edit()
-                            .putInt("realtime_refresh_delay", fetchData.realtimeRefreshDelay!!).apply()
+                            .putInt(AppConfig.KEY_REAL_TIME_REFRESH_DELAY, fetchData.realtimeRefreshDelay!!).apply()
 
                     AppConfig.realtimeRefreshDelay = appPreferences
-                            .getInt("realtime_refresh_delay", 60)
+                            .getInt(AppConfig.KEY_REAL_TIME_REFRESH_DELAY, AppConfig.defaultDelay)
                 }
             } catch (e: Exception) {
                 Timber.e(e, "Cannot retrieve config")
                 error = true
-                AppConfig.realtimeRefreshDelay = 60
+                AppConfig.realtimeRefreshDelay = AppConfig.defaultDelay
             }
         } catch (e: Exception) {
             // On a banner request failure the lists and delay fall back to empty and default, and those
@@ -164,7 +164,7 @@ constructor(
             listMiddle = ArrayList()
             listBottom = ArrayList()
 
-            AppConfig.realtimeRefreshDelay = 60
+            AppConfig.realtimeRefreshDelay = AppConfig.defaultDelay
         }
 
         // LiveData.value may only be set on the main thread, so the update switches to UI; each

@@ -90,7 +90,7 @@ class UserRepository @Inject constructor(
 
     init {
         AppConfig.realtimeRefreshDelay =
-            appSharedPreferences.getInt("realtime_refresh_delay", 60)
+            appSharedPreferences.getInt(AppConfig.KEY_REAL_TIME_REFRESH_DELAY, AppConfig.defaultDelay)
         loggedUserLiveData.value = getLoggedUser()
     }
 

@@ -132,7 +132,7 @@ class IndividualRealtimeEventParticipantsFragment : ErrorLoadingFragment(),
   private fun createJob(): Job {
     // The refresh period in seconds falls back to 60 when the config value is null or reading it
     // throws.
-    var timeout = 60
+    var timeout = AppConfig.defaultDelay
     try {
       AppConfig.realtimeRefreshDelay?.let { timeout = it }
     } catch (e: Exception) {
