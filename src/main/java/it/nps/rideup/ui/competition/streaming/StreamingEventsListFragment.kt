@@ -127,10 +127,10 @@ class StreamingEventsListFragment : ErrorLoadingFragment(), Injectable,
         if (appConfig.showStreamingAlertDialog) {
             ExternalStreamingAlertDialog().apply {
                 arguments = Bundle().apply {
-                    putSerializable("extra_data", it.urlStreaming)
+                    putSerializable(ExternalStreamingAlertDialog.EXTRA_DATA, it.urlStreaming)
                 }
                 setListener(this@StreamingEventsListFragment)
-            }.show(fragmentManager, "ext_str_dialog")
+            }.show(fragmentManager, ExternalStreamingAlertDialog.TAG)
         }
         else {
             openLink(it.urlStreaming ?: "")

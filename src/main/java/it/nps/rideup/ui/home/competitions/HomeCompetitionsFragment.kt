@@ -152,9 +152,9 @@ class HomeCompetitionsFragment : Fragment(), Injectable,
                 // The current search fields are passed in so the search screen opens already
                 // filled; missing values are sent as empty strings.
                 val intent = CompetitionsSearchActivity.getStartIntent(context!!)
-                intent.putExtra("place_extra", searchData?.place ?: "")
-                intent.putExtra("name_extra", searchData?.name ?: "")
-                intent.putExtra("committee_extra", searchData?.committee ?: "")
+                intent.putExtra(CompetitionsSearchActivity.EXTRA_PLACE, searchData?.place ?: "")
+                intent.putExtra(CompetitionsSearchActivity.EXTRA_NAME, searchData?.name ?: "")
+                intent.putExtra(CompetitionsSearchActivity.EXTRA_COMMITTEE, searchData?.committee ?: "")
                 // The result comes back in onActivityResult under the same request code.
                 startActivityForResult(intent, requestSearchCompetitions)
             }
@@ -231,9 +231,9 @@ class HomeCompetitionsFragment : Fragment(), Injectable,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             requestSearchCompetitions -> {
-                val place = data?.getStringExtra("place_extra")
-                val name = data?.getStringExtra("name_extra")
-                val committee = data?.getStringExtra("committee_extra")
+                val place = data?.getStringExtra(CompetitionsSearchActivity.EXTRA_PLACE)
+                val name = data?.getStringExtra(CompetitionsSearchActivity.EXTRA_NAME)
+                val committee = data?.getStringExtra(CompetitionsSearchActivity.EXTRA_COMMITTEE)
 
                 val searchDataTmp = getSearchDataByCurrentFragment()
                 // Extras that are missing or null become empty strings. If no search data exists

@@ -130,7 +130,7 @@ class EventDetailsActivity : BaseActivity(), Injectable, HasSupportFragmentInjec
             if (appConfig.showOrientationAlert && !alertShown) {
                 orientationDialog = OrientationChangeFragment.newInstance(appConfig)
                 orientationDialog?.setListener(this)
-                orientationDialog?.show(fragmentManager, "ORIENTATION_DIALOG")
+                orientationDialog?.show(fragmentManager, OrientationChangeFragment.TAG)
             }
         } else {
             if (event.state == CompetitionState.REALTIME) {
@@ -139,7 +139,7 @@ class EventDetailsActivity : BaseActivity(), Injectable, HasSupportFragmentInjec
                 if (appConfig.showRealtimeRefreshAlert && !realtimeRefreshAlertShown) {
                     realtimeRefreshDialog = RealtimeRefreshDataFragment.newInstance(appConfig)
                     realtimeRefreshDialog?.setListener(this)
-                    realtimeRefreshDialog?.show(fragmentManager, "ORIENTATION_DIALOG")
+                    realtimeRefreshDialog?.show(fragmentManager, RealtimeRefreshDataFragment.TAG)
                 }
             }
             else {

@@ -126,7 +126,7 @@ class CompleteEventDetailsFragment : LoadingFragment(), Injectable, RankingEvent
             viewModel.run {
                 // The dialog gets the parent event and the children with numbers 1 to 3; any child
                 // may be null.
-                CompleteEventInfoAlertDialog.newInstance(event.value!!, getChildEvent(1).value as CompetitionEvent?, getChildEvent(2).value as CompetitionEvent?, getChildEvent(3).value as CompetitionEvent?).show(fragmentManager, "ced_dialog")
+                CompleteEventInfoAlertDialog.newInstance(event.value!!, getChildEvent(1).value, getChildEvent(2).value, getChildEvent(3).value).show(fragmentManager, CompleteEventInfoAlertDialog.TAG)
             }
             true
         } else {
@@ -307,7 +307,7 @@ class CompleteEventDetailsFragment : LoadingFragment(), Injectable, RankingEvent
        val shift = if (parentEvent != null && !parentEvent.canShowResults() && !parentEvent.canShowFathersChildResults()) 1 else 0
        viewModel.getChildEvent(view!!.tabs.selectedTabPosition + shift).value.let { competitionEvent ->
            competitionEvent?.let {
-               RankingInfoAlertDialog.newInstance(it).show(fragmentManager, "ri_dialog")
+               RankingInfoAlertDialog.newInstance(it).show(fragmentManager, RankingInfoAlertDialog.TAG)
            }?: run {
                SnackbarUtils.show(context!!, event_state, R.string.error_client_error, 0)
            }

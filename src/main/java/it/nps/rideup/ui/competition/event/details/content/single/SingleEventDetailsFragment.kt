@@ -196,7 +196,7 @@ class SingleEventDetailsFragment : LoadingFragment(), Injectable, RankingEventSt
         return if (item?.itemId == R.id.action_filter) {
             // This throws if the event has not loaded yet.
             EventInfoAlertDialog.newInstance(parentViewModel.event.value!!)
-                .show(fragmentManager, "ed_dialog")
+                .show(fragmentManager, EventInfoAlertDialog.TAG)
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -294,7 +294,7 @@ class SingleEventDetailsFragment : LoadingFragment(), Injectable, RankingEventSt
         // instead of the dialog.
         parentViewModel.realtimeEvent?.let {
             RankingInfoAlertDialog.newInstance(it)
-                .show(fragmentManager, "ri_dialog")
+                .show(fragmentManager, RankingInfoAlertDialog.TAG)
         } ?: SnackbarUtils.show(
             context!!,
             view!!.findViewById<RankingEventStatusBar>(
