@@ -32,7 +32,7 @@ public class RideUpCircleImageView extends CircleImageView {
                 R.styleable.RideUpCircleImageView, defStyle, 0);
 
         // Drawable shown whenever no image is set
-        mDefaultImage = a.getDrawable(0);
+        mDefaultImage = a.getDrawable(R.styleable.RideUpCircleImageView_defaultImage);
 
         a.recycle();
 

@@ -48,21 +48,19 @@ public class CompetitionToolbar extends Toolbar {
     }
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        // Attribute values are read by index, so the order of entries in the CompetitionToolbar
-        // styleable must match these indices.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CompetitionToolbar, defStyleAttr, defStyleRes);
 
         // getString returns null for unset attributes, so the empty-string field defaults are
         // overwritten with null here.
-        mCompTitle = a.getString(4);
-        mDate = a.getString(0);
-        mDescription = a.getString(1);
-        mLastSync = a.getString(2);
+        mCompTitle = a.getString(R.styleable.CompetitionToolbar_toolbarTitle);
+        mDate = a.getString(R.styleable.CompetitionToolbar_date);
+        mDescription = a.getString(R.styleable.CompetitionToolbar_description);
+        mLastSync = a.getString(R.styleable.CompetitionToolbar_lastSync);
         // Falls back to the standard action bar title and subtitle appearances when no style
         // attribute is given.
-        int titleStyle = a.getResourceId(5,
+        int titleStyle = a.getResourceId(R.styleable.CompetitionToolbar_toolbarTitleAppearance,
                 R.style.TextAppearance_AppCompat_Widget_ActionBar_Title);
-        int style = a.getResourceId(3,
+        int style = a.getResourceId(R.styleable.CompetitionToolbar_toolbarSubtitleAppearance,
                 R.style.TextAppearance_AppCompat_Widget_ActionBar_Subtitle);
         // The typed array must be recycled before the views below are created.
         a.recycle();

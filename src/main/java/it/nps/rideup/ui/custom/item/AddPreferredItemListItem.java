@@ -64,11 +64,10 @@ public abstract class AddPreferredItemListItem extends LinearLayout {
     protected void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs,
                 R.styleable.AddPreferredItemListItem, defStyleAttr, defStyleRes);
-        // Indices into R.styleable.AddPreferredItemListItem: name, avatar, is_bookmarked, show_avatar
-        mName = styledAttributes.getString(5);
-        mAvatar = styledAttributes.getDrawable(3);
-        mIsBookmarked = styledAttributes.getBoolean(4, false);
-        mShowAvatar = styledAttributes.getBoolean(6, true);
+        mName = styledAttributes.getString(R.styleable.AddPreferredItemListItem_name);
+        mAvatar = styledAttributes.getDrawable(R.styleable.AddPreferredItemListItem_avatar);
+        mIsBookmarked = styledAttributes.getBoolean(R.styleable.AddPreferredItemListItem_bookmarked, false);
+        mShowAvatar = styledAttributes.getBoolean(R.styleable.AddPreferredItemListItem_showAvatar, true);
         styledAttributes.recycle();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -46,16 +46,14 @@ public class BinomialDetailsHeadItem extends RelativeLayout {
     }
 
     /**
-     * Indices are positions in the generated styleable array and must track its attribute order.
      * The star is always shown at start; only setBookmarkShown can hide it.
      */
     public void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs,
                 R.styleable.BinomialDetailsHeadItem, defStyleAttr, defStyleRes);
-        // Indices into R.styleable.BinomialDetailsHeadItem: flag, title, bookmarked state
-        mFlag = styledAttributes.getDrawable(0);
-        mTitle = styledAttributes.getString(2);
-        mIsBookmarked = styledAttributes.getBoolean(1, false);
+        mFlag = styledAttributes.getDrawable(R.styleable.BinomialDetailsHeadItem_flag);
+        mTitle = styledAttributes.getString(R.styleable.BinomialDetailsHeadItem_titleText);
+        mIsBookmarked = styledAttributes.getBoolean(R.styleable.BinomialDetailsHeadItem_isBookmarked, false);
         showBookmarkView = true;
         styledAttributes.recycle();
 

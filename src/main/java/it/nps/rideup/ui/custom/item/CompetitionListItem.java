@@ -60,16 +60,15 @@ public class CompetitionListItem extends LinearLayout {
     public void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs,
                 R.styleable.CompetitionListItem, defStyleAttr, defStyleRes);
-        // Indices into R.styleable.CompetitionListItem
-        mTitle = styledAttributes.getString(9);
-        mDate = styledAttributes.getString(2);
-        mSubtitle = styledAttributes.getString(8);
-        mDescription = styledAttributes.getString(4);
-        mImageDrawable = styledAttributes.getDrawable(6);
+        mTitle = styledAttributes.getString(R.styleable.CompetitionListItem_titleText);
+        mDate = styledAttributes.getString(R.styleable.CompetitionListItem_date);
+        mSubtitle = styledAttributes.getString(R.styleable.CompetitionListItem_subtitleText);
+        mDescription = styledAttributes.getString(R.styleable.CompetitionListItem_description);
+        mImageDrawable = styledAttributes.getDrawable(R.styleable.CompetitionListItem_image);
         // Boxed Booleans start from primitive defaults here. A later setter given null throws on
         // unboxing when visibility is worked out.
-        mShowStreaming = styledAttributes.getBoolean(7, false);
-        mBookmarked = styledAttributes.getBoolean(0, false);
+        mShowStreaming = styledAttributes.getBoolean(R.styleable.CompetitionListItem_showStreaming, false);
+        mBookmarked = styledAttributes.getBoolean(R.styleable.CompetitionListItem_bookmarked, false);
         styledAttributes.recycle();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -43,8 +43,8 @@ public class DialogEventInfoItem extends RelativeLayout {
     private void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.DialogEventInfoItem,
                 defStyleAttr, defStyleRes);
-        String leftText = styledAttributes.getString(0);
-        String rightText = styledAttributes.getString(1);
+        String leftText = styledAttributes.getString(R.styleable.DialogEventInfoItem_leftText);
+        String rightText = styledAttributes.getString(R.styleable.DialogEventInfoItem_rightText);
         styledAttributes.recycle();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -79,18 +79,16 @@ public class EventSubscriberListItem extends LinearLayout {
         final TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.EventSubscriberListItem, defStyleAttr, defStyleRes);
 
-        // Numeric indices follow the alphabetical order of the styleable's attributes, so adding
-        // or renaming an attribute shifts them.
-        mIndex = a.getInt(3, 0);
+        mIndex = a.getInt(R.styleable.EventSubscriberListItem_index, 0);
 
-        mRiderName = a.getString(6);
-        mHorseName = a.getString(2);
+        mRiderName = a.getString(R.styleable.EventSubscriberListItem_riderName);
+        mHorseName = a.getString(R.styleable.EventSubscriberListItem_horseName);
 
-        mRiderFlagCode = a.getString(4);
-        mHorseFlagCode = a.getString(0);
+        mRiderFlagCode = a.getString(R.styleable.EventSubscriberListItem_riderFlag);
+        mHorseFlagCode = a.getString(R.styleable.EventSubscriberListItem_horseFlag);
 
-        mIsRiderBookmarked = a.getBoolean(5,false);
-        mIsHorseBookmarked = a.getBoolean(1,false);
+        mIsRiderBookmarked = a.getBoolean(R.styleable.EventSubscriberListItem_riderIsBookmarked,false);
+        mIsHorseBookmarked = a.getBoolean(R.styleable.EventSubscriberListItem_horseIsBookmarked,false);
         
         // The TypedArray must be recycled once and only after every read.
         a.recycle();

@@ -72,17 +72,15 @@ public class EventSubscriberSignListItem extends FrameLayout implements Compound
         final TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.EventSubscriberSignListItem, defStyleAttr, defStyleRes);
 
-        // Numeric indices follow the alphabetical order of the styleable's attributes; they shift
-        // if attributes change.
-        mIndex = a.getInt(3, 0);
+        mIndex = a.getInt(R.styleable.EventSubscriberSignListItem_index, 0);
 
-        mRiderName = a.getString(7);
-        mHorseName = a.getString(2);
+        mRiderName = a.getString(R.styleable.EventSubscriberSignListItem_riderName);
+        mHorseName = a.getString(R.styleable.EventSubscriberSignListItem_horseName);
 
-        mRiderFlagCode = a.getString(5);
-        mHorseFlagCode = a.getString(0);
+        mRiderFlagCode = a.getString(R.styleable.EventSubscriberSignListItem_riderFlag);
+        mHorseFlagCode = a.getString(R.styleable.EventSubscriberSignListItem_horseFlag);
 
-        mSigned = a.getBoolean(4,false);        
+        mSigned = a.getBoolean(R.styleable.EventSubscriberSignListItem_isSigned,false);        
         
         a.recycle();
 

@@ -49,8 +49,8 @@ public class LabelValueElement extends LinearLayout{
         final TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.LabelValueElement, defStyleAttr, defStyleRes);
 
-        mLabel = a.getString(0);
-        mValue = a.getString(1);
+        mLabel = a.getString(R.styleable.LabelValueElement_label);
+        mValue = a.getString(R.styleable.LabelValueElement_value);
         
         a.recycle();
 

@@ -65,13 +65,12 @@ public class PreferredCompetitionListItem extends LinearLayout {
         final TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.PreferredCompetitionListItem, defStyleAttr, defStyleRes);
 
-        // Indices follow the alphabetical order of the styleable; CCC and Tga are not read from
-        // XML and stay null until setCompetitionEvent.
-        mTitle = a.getString(7);
-        mDate = a.getString(1);
-        mField = a.getString(4);
-        mJackpot = a.getString(6);
-        mImageDrawable = a.getDrawable(5);
+        // CCC and Tga are not read from XML and stay null until setCompetitionEvent.
+        mTitle = a.getString(R.styleable.PreferredCompetitionListItem_titleText);
+        mDate = a.getString(R.styleable.PreferredCompetitionListItem_date);
+        mField = a.getString(R.styleable.PreferredCompetitionListItem_field);
+        mJackpot = a.getString(R.styleable.PreferredCompetitionListItem_jackpot);
+        mImageDrawable = a.getDrawable(R.styleable.PreferredCompetitionListItem_image);
         
         a.recycle();
 
@@ -115,13 +114,13 @@ public class PreferredCompetitionListItem extends LinearLayout {
 
             // The jackpot is formatted as Italian currency whatever the device locale, for example
             // "1.500,00 €".
-            NumberFormat americanCurrency = NumberFormat.getCurrencyInstance(Locale.ITALY);
+            NumberFormat italianCurrency = NumberFormat.getCurrencyInstance(Locale.ITALY);
 
             mDate = competitionEvent.getFormattedDate();
             mCCC = competitionEvent.getCca();
             mTga = competitionEvent.getTga();
             mField = competitionEvent.getCam();
-            mJackpot = americanCurrency.format(competitionEvent.getJackpot());
+            mJackpot = italianCurrency.format(competitionEvent.getJackpot());
 
             // The image id must point to an existing drawable, or the resources call throws.
             mImageDrawable = getResources().getDrawable(competitionEvent.getImageId(),getContext().getTheme());

@@ -54,20 +54,17 @@ public class PreferredHorseListItem extends LinearLayout {
         final TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.PreferredHorseListItem, defStyleAttr, defStyleRes);
 
-        // Indices follow the alphabetical order of the styleable's attributes.
-        mName = a.getString(4);
-        mSubscribedCount = a.getInt(2, 0);
-        mOdpCount = a.getInt(0, 0);
-        mRankingCount = a.getInt(1,0);
+        mName = a.getString(R.styleable.PreferredHorseListItem_titleText);
+        mSubscribedCount = a.getInt(R.styleable.PreferredHorseListItem_subscribedCount, 0);
+        mOdpCount = a.getInt(R.styleable.PreferredHorseListItem_odpCount, 0);
+        mRankingCount = a.getInt(R.styleable.PreferredHorseListItem_rankingCount,0);
 
         a.recycle();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.item_preferred_horse, this);
 
-        // This id is a raw resource number, not an R.id name, so it breaks silently if the
-        // generated ids change.
-        mNameView = findViewById(2131362047);
+        mNameView = findViewById(R.id.name);
         mSubscribedCountView = findViewById(R.id.signed_badge);
         mOdpCountView = findViewById(R.id.odp_badge);
         mRankingCountView = findViewById(R.id.ranking_badge);

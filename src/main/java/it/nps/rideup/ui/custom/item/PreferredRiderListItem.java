@@ -59,17 +59,14 @@ public class PreferredRiderListItem extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.PreferredRiderListItem, defStyleAttr, defStyleRes);
 
-        // Styleable indices are used as raw numbers, so they must match the attribute order of
-        // R.styleable.PreferredRiderListItem; reordering the declared attributes silently swaps
-        // these fields.
-        mName = a.getString(4);
-        mAvatar = a.getDrawable(3);
+        mName = a.getString(R.styleable.PreferredRiderListItem_titleText);
+        mAvatar = a.getDrawable(R.styleable.PreferredRiderListItem_thumbnail);
 
         // Counts default to 0 when the attribute is absent, which hides the badge rather than
         // showing an empty one.
-        mSubscribedCount = a.getInt(2, 0);
-        mOdpCount = a.getInt(0, 0);
-        mRankingCount = a.getInt(1, 0);
+        mSubscribedCount = a.getInt(R.styleable.PreferredRiderListItem_subscribedCount, 0);
+        mOdpCount = a.getInt(R.styleable.PreferredRiderListItem_odpCount, 0);
+        mRankingCount = a.getInt(R.styleable.PreferredRiderListItem_rankingCount, 0);
 
         // Release the TypedArray before inflating the layout
         a.recycle();

@@ -61,14 +61,12 @@ public class SearchResultItemListItem extends LinearLayout implements Target {
         TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.SearchResultItemListItem, defStyleAttr, defStyleRes);
 
-        // Raw styleable indices must match the attribute order of
-        // R.styleable.SearchResultItemListItem.
-        mName = a.getString(5);
-        mAvatar = a.getDrawable(3);
-        mIsBookmarked = a.getBoolean(4, false);
+        mName = a.getString(R.styleable.SearchResultItemListItem_name);
+        mAvatar = a.getDrawable(R.styleable.SearchResultItemListItem_avatar);
+        mIsBookmarked = a.getBoolean(R.styleable.SearchResultItemListItem_bookmarked, false);
         // The avatar is shown by default when the attribute is absent; setEntry overrides this
         // from the entry.
-        mShowAvatar = a.getBoolean(6, true);
+        mShowAvatar = a.getBoolean(R.styleable.SearchResultItemListItem_showAvatar, true);
 
         // Release the TypedArray before inflating the layout
         a.recycle();

@@ -45,10 +45,8 @@ public class StreamingEventListItem extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.StreamingEventListItem, defStyleAttr, defStyleRes);
 
-        // Raw styleable indices must match the attribute order of
-        // R.styleable.StreamingEventListItem: index 1 is the title, 0 the description.
-        mTitle = a.getString(1);
-        mDescription = a.getString(0);
+        mTitle = a.getString(R.styleable.StreamingEventListItem_titleText);
+        mDescription = a.getString(R.styleable.StreamingEventListItem_description);
 
         // Release the TypedArray before inflating the layout
         a.recycle();

@@ -92,8 +92,7 @@ public class LoadingButton extends RelativeLayout implements View.OnClickListene
     public void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         //Si crea il TypedArray che contiene gli extra attributes per gestire il testo del button
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LoadingButton, defStyleAttr, defStyleRes);
-        //Indice dell'attributo del testo nello styleable LoadingButton
-        mText = typedArray.getString(1);
+        mText = typedArray.getString(R.styleable.LoadingButton_text);
         //MEMORY LEAK PREVENTOR
         typedArray.recycle();
 
@@ -128,11 +127,11 @@ public class LoadingButton extends RelativeLayout implements View.OnClickListene
 
     /**
      * Metodo che setta lo stato di attività del bottone
-     * @param mIsLoading stato di attività del bottone
+     * @param isLoading stato di attività del bottone
      */
-    public void setLoading(boolean mIsLoading)
+    public void setLoading(boolean isLoading)
     {
-        this.mIsLoading = mIsLoading;
+        this.mIsLoading = isLoading;
         updateUI();
     }
 

@@ -85,24 +85,21 @@ public class RankingEventStatusBar extends RelativeLayout implements View.OnClic
      * Init the extra attributes and set the UI of Ranking Event Status Bar (during the creation of the view)
      */
     private void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        // The numbers used below are positions in the styleable array, which are sorted by
-        // attribute name; renaming or adding an attribute can shift them.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RankingEventStatusBar, defStyleAttr, defStyleRes);
-        //Indexes of the attributes in the RankingEventStatusBar styleable
-        mFinalRankingText = typedArray.getString(1);
-        mProvisionalRankingText = typedArray.getString(5);
-        mRealtimeRankingText = typedArray.getString(7);
-        mSigningRankingText = typedArray.getString(9);
+        mFinalRankingText = typedArray.getString(R.styleable.RankingEventStatusBar_finalRankingText);
+        mProvisionalRankingText = typedArray.getString(R.styleable.RankingEventStatusBar_provisionalRankingText);
+        mRealtimeRankingText = typedArray.getString(R.styleable.RankingEventStatusBar_realtimeRankingText);
+        mSigningRankingText = typedArray.getString(R.styleable.RankingEventStatusBar_signingRankingText);
 
-        mFinalRankingColor = typedArray.getColor(0, ContextCompat.getColor(context, DEFAULT_FINAL_RANKING_COLOR));
-        mProvisionalRankingColor = typedArray.getColor(4, ContextCompat.getColor(context, DEFAULT_PROVISIONAL_RANKING_COLOR));
-        mRealtimeRankingColor = typedArray.getColor(6, ContextCompat.getColor(context, DEFAULT_REALTIME_RANKING_COLOR));
+        mFinalRankingColor = typedArray.getColor(R.styleable.RankingEventStatusBar_finalRankingColor, ContextCompat.getColor(context, DEFAULT_FINAL_RANKING_COLOR));
+        mProvisionalRankingColor = typedArray.getColor(R.styleable.RankingEventStatusBar_provisionalRankingColor, ContextCompat.getColor(context, DEFAULT_PROVISIONAL_RANKING_COLOR));
+        mRealtimeRankingColor = typedArray.getColor(R.styleable.RankingEventStatusBar_realtimeRankingColor, ContextCompat.getColor(context, DEFAULT_REALTIME_RANKING_COLOR));
         // The ODP text is never read from the attributes, so it always comes from the string
         // resource, while its color can still be set.
-        mOdpRankingColor = typedArray.getColor(3, ContextCompat.getColor(context, DEFAULT_ODP_RANKING_COLOR));
-        mSigningRankingColor = typedArray.getColor(8, ContextCompat.getColor(context, DEFAULT_SIGNING_RANKING_COLOR));
+        mOdpRankingColor = typedArray.getColor(R.styleable.RankingEventStatusBar_odpRankingColor, ContextCompat.getColor(context, DEFAULT_ODP_RANKING_COLOR));
+        mSigningRankingColor = typedArray.getColor(R.styleable.RankingEventStatusBar_signingRankingColor, ContextCompat.getColor(context, DEFAULT_SIGNING_RANKING_COLOR));
 
-        mInfoBoxDrawable = typedArray.getDrawable(2);
+        mInfoBoxDrawable = typedArray.getDrawable(R.styleable.RankingEventStatusBar_infoBoxDrawable);
         typedArray.recycle();
 
         //MANAGE DEFAULT VALUES of text and drawable
