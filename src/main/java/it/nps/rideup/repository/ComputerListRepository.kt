@@ -24,15 +24,14 @@ class ComputerListRepository @Inject constructor(
         // Both a missing user and a user without a userName abort before any network call.
         val loggedUser = userRepository.getLoggedUser()?:throw RideUpClientException("User not logged")
         loggedUser.userName ?: throw RideUpClientException("User not logged")
-        var get = rideUpService.computerListFetch(null, start, page)
-        var dataManager = get.await()
+        val response = rideUpService.computerListFetch(null, start, page).await()
 
         val rideUpResponse = RideUpResponse<List<ComputerListRider>>()
         // A response without data or list becomes an empty list, so callers never see null data.
-        rideUpResponse.data = dataManager.data?.list?: listOf()
+        rideUpResponse.data = response.data?.list?: listOf()
 
-        rideUpResponse.error = dataManager.error
-        rideUpResponse.success = dataManager.success
+        rideUpResponse.error = response.error
+        rideUpResponse.success = response.success
         return rideUpResponse
     }
 
@@ -40,14 +39,13 @@ class ComputerListRepository @Inject constructor(
         val loggedUser = userRepository.getLoggedUser()?:throw RideUpClientException("User not logged")
         loggedUser.userName ?: throw RideUpClientException("User not logged")
         // Always requests the first 1000 entries matching the identifier.
-        var get = rideUpService.computerListFetch(identifier, 0L, 1000L)
-        var dataManager = get.await()
+        val response = rideUpService.computerListFetch(identifier, 0L, 1000L).await()
 
         val rideUpResponse = RideUpResponse<List<ComputerListRider>>()
-        rideUpResponse.data = dataManager.data?.list?: ArrayList()
+        rideUpResponse.data = response.data?.list?: ArrayList()
 
-        rideUpResponse.error = dataManager.error
-        rideUpResponse.success = dataManager.success
+        rideUpResponse.error = response.error
+        rideUpResponse.success = response.success
         return rideUpResponse
     }
 }

@@ -42,7 +42,7 @@ object SnackbarUtils {
      */
     private fun customizeSnackbar(context: Context, snackbar: Snackbar, color: Int? = null): Snackbar {
         val view = snackbar.view
-        (view.findViewById<View>(R.id.snackbar_text) as TextView).setTextColor(
+        view.findViewById<TextView>(R.id.snackbar_text).setTextColor(
                 ContextCompat.getColor(context, R.color.snackbar_text_color))
         color?.let { view.setBackgroundColor(
                 ContextCompat.getColor(context, it)) }

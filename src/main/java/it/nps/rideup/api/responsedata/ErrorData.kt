@@ -32,9 +32,9 @@ class ErrorData {
     override fun toString(): String {
         return "ErrorData{" +
                 "errorCode=" + errorCode +
-                ", errorKey='" + errorKey + '\''.toString() +
-                ", errorMessage='" + errorMessage + '\''.toString() +
-                '}'.toString()
+                ", errorKey='" + errorKey + '\'' +
+                ", errorMessage='" + errorMessage + '\'' +
+                '}'
     }
 
     /**

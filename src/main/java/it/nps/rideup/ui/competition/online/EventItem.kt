@@ -63,8 +63,7 @@ class EventItem(
         // exist; any other count, or null, hides all three.
         val theViewGaraFigli = event.theViewGaraFigli
         if (theViewGaraFigli != null && theViewGaraFigli.size == 3) {
-            event.theViewGaraFigli?.forEachIndexed { index, item ->
-                val garaFiglio = item as CompetitionEvent
+            event.theViewGaraFigli?.forEachIndexed { index, garaFiglio ->
                 val btn = when (index) {
                     0 -> this.first_button
                     1 -> this.second_button

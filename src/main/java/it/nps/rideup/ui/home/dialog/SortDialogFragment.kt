@@ -36,7 +36,7 @@ class SortDialogFragment : DialogFragment(), DialogInterface.OnClickListener {
         override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
             val view = super.getView(position, convertView, parent)
 
-            val textView = view.findViewById<View>(android.R.id.text1) as TextView
+            val textView = view.findViewById<TextView>(android.R.id.text1)
             // Icon goes at the start edge so it flips sides in right-to-left layouts.
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(images!![position], 0, 0, 0)
             // 12dp converted to pixels for the current screen density, e.g. 24px at density 2.0.

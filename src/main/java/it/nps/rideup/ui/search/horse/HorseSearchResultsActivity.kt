@@ -84,7 +84,7 @@ class HorseSearchResultsActivity : ErrorLoadingActivity(), HasSupportFragmentInj
             }
         })
         this.setLoadingLiveData(viewModel.isLoading)
-        this.setErrorLiveData(viewModel.error, findViewById<CoordinatorLayout>(R.id.coordinator) as View)
+        this.setErrorLiveData(viewModel.error, findViewById<CoordinatorLayout>(R.id.coordinator))
     }
 
     private fun prepareRecycler(viewModel: HorseSearchActivityViewModel) {

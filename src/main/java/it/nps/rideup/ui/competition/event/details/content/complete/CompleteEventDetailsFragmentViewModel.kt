@@ -429,13 +429,12 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
      * childType must be 1, 2 or 3; any other value throws.
      */
     fun getChildEvent(childType: Int): LiveData<CompetitionEvent> {
-        val childData = when (childType) {
+        return when (childType) {
             1 -> cro1Event
             2 -> cro2Event
             3 -> cro3Event
             else -> throw IllegalArgumentException("Invalid child type")
         }
-        return childData
     }
 
 
@@ -486,11 +485,7 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
         return Transformations.switchMap(filtersLiveData) { (cro, filter) ->
             Transformations.map(resultParticipants) {
                 it.asSequence()
-                        .filter {
-                            val a = it.filter(filter)
-
-                            a
-                        }
+                        .filter { it.filter(filter) }
                         .map {
                             // som and mco follow the selected round. A round number outside 1..3
                             // gives null for both.

@@ -128,7 +128,7 @@ class ResultParticipantsTableAdapter (private val context: Context,
     override fun inflateFirstBody(row: Int, column: Int): CellView {
         // Column 2 is the rider/horse column and is the only cell that reports clicks to
         // onClickListener; see onClick.
-        val cell = if (column == 2) {
+        return if (column == 2) {
             ResultParticipantCellView(context, competitionEvent).also {
                 it.setOnClickListener(this)
             }
@@ -137,7 +137,6 @@ class ResultParticipantsTableAdapter (private val context: Context,
                 it.setOnClickListener(this)
             }
         }
-        return cell
 
     }
 
@@ -165,8 +164,7 @@ class ResultParticipantsTableAdapter (private val context: Context,
     override fun getBodyCellWidth(): List<Int> {
         // Widths follow column order: the three leading columns first, then one equal width per
         // entry in headersList. This keeps the count in step with getColumnCount.
-        val resultSet: List<Int> = getFirstHeaderWidths()
-        return resultSet + headersList.map {
+        return getFirstHeaderWidths() + headersList.map {
             context.resources.getDimension(R.dimen.participant_table_body_header_width).toInt() }
     }
 
