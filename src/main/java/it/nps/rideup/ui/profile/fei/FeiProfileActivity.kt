@@ -225,7 +225,7 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
             }
 
         })
-        dialog.show(supportFragmentManager, "RUCAD")
+        dialog.show(supportFragmentManager, RideupSingleAlertDialog.TAG)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -240,7 +240,7 @@ class FeiProfileActivity : ErrorLoadingActivity(), HasSupportFragmentInjector, V
             dialog.setMessage(getString(R.string.user_logout_prompt))
             dialog.setPositiveText(R.string.action_exit)
             dialog.setRideupChoiceAlertDialogListener(this)
-            dialog.show(supportFragmentManager, "RUSAD")
+            dialog.show(supportFragmentManager, RideupChoiceAlertDialog.TAG)
             return true
         }
         return super.onOptionsItemSelected(item)

@@ -269,7 +269,7 @@ class FiseProfileActivity :
                     finish()
                 }
             })
-        }.show(supportFragmentManager, "RUCAD")
+        }.show(supportFragmentManager, RideupSingleAlertDialog.TAG)
     }
 
     override fun onNegativeClick(dialog: RideupChoiceAlertDialog) {
@@ -298,7 +298,7 @@ class FiseProfileActivity :
 
                     // add listener to activity
                     setRideupChoiceAlertDialogListener(this@FiseProfileActivity)
-                }.show(supportFragmentManager, "RUSAD")
+                }.show(supportFragmentManager, RideupChoiceAlertDialog.TAG)
 
                 true
             }

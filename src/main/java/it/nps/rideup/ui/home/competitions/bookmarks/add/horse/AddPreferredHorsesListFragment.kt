@@ -170,7 +170,7 @@ class AddPreferredHorsesListFragment: LoadingFragment(),
 
                     }
                 })
-                show(this@AddPreferredHorsesListFragment.childFragmentManager, "RUSAD")
+                show(this@AddPreferredHorsesListFragment.childFragmentManager, RideupChoiceAlertDialog.TAG)
             }
         } else {
             viewModel.setAsBookmarked(item, true)

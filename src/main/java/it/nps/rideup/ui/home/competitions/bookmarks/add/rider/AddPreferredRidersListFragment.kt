@@ -155,7 +155,7 @@ class AddPreferredRidersListFragment : LoadingFragment(), Injectable, AddPreferr
 
                 }
             })
-            dialog.show(childFragmentManager, "RUSAD")
+            dialog.show(childFragmentManager, RideupChoiceAlertDialog.TAG)
         } else {
             viewModel.setAsBookmarked(item, true)
         }
