@@ -40,14 +40,14 @@ class CompetitionRepository @Inject constructor(
 
         Timber.d("OK")
 
-        val arrayListRideUpResponse = RideUpResponse<List<Competition>>()
+        val response = RideUpResponse<List<Competition>>()
         // The list is unwrapped from the response container; if data is null the result data is
         // null too, with error and success copied as they are.
-        arrayListRideUpResponse.data = apiResponse.data?.list
-        arrayListRideUpResponse.error = apiResponse.error
-        arrayListRideUpResponse.success = apiResponse.success
+        response.data = apiResponse.data?.list
+        response.error = apiResponse.error
+        response.success = apiResponse.success
 
-        return arrayListRideUpResponse
+        return response
 
     }
 
@@ -68,12 +68,12 @@ class CompetitionRepository @Inject constructor(
 
         Timber.d("OK")
 
-        val arrayListRideUpResponse = RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>>()
-        arrayListRideUpResponse.data = apiResponse.data
-        arrayListRideUpResponse.error = apiResponse.error
-        arrayListRideUpResponse.success = apiResponse.success
+        val response = RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>>()
+        response.data = apiResponse.data
+        response.error = apiResponse.error
+        response.success = apiResponse.success
 
-        return arrayListRideUpResponse
+        return response
     }
 
     suspend fun getArchiveCompetitionByRider(riderId: String): RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>> {
@@ -86,12 +86,12 @@ class CompetitionRepository @Inject constructor(
 
         Timber.d("OK")
 
-        val arrayListRideUpResponse = RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>>()
-        arrayListRideUpResponse.data = apiResponse.data
-        arrayListRideUpResponse.error = apiResponse.error
-        arrayListRideUpResponse.success = apiResponse.success
+        val response = RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>>()
+        response.data = apiResponse.data
+        response.error = apiResponse.error
+        response.success = apiResponse.success
 
-        return arrayListRideUpResponse
+        return response
     }
 
     suspend fun getCompetitionByHorse(horseId: String, flagGar: String): RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>> {
@@ -104,12 +104,12 @@ class CompetitionRepository @Inject constructor(
 
         Timber.d("OK")
 
-        val arrayListRideUpResponse = RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>>()
-        arrayListRideUpResponse.data = apiResponse.data
-        arrayListRideUpResponse.error = apiResponse.error
-        arrayListRideUpResponse.success = apiResponse.success
+        val response = RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>>()
+        response.data = apiResponse.data
+        response.error = apiResponse.error
+        response.success = apiResponse.success
 
-        return arrayListRideUpResponse
+        return response
     }
 
     suspend fun getArchiveCompetitionByHorse(horseId: String): RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>> {
@@ -123,12 +123,12 @@ class CompetitionRepository @Inject constructor(
 
         Timber.d("OK")
 
-        val arrayListRideUpResponse = RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>>()
-        arrayListRideUpResponse.data = apiResponse.data
-        arrayListRideUpResponse.error = apiResponse.error
-        arrayListRideUpResponse.success = apiResponse.success
+        val response = RideUpResponse<List<it.nps.rideup.model.competition.CompetitionEvent>>()
+        response.data = apiResponse.data
+        response.error = apiResponse.error
+        response.success = apiResponse.success
 
-        return arrayListRideUpResponse
+        return response
     }
 
     suspend fun getCalendarCompetitions(filter: CompetitionsFilter, start: Int = 0, end: Int = 9999): RideUpResponse<List<CalendarCompetition>> {
@@ -150,12 +150,12 @@ class CompetitionRepository @Inject constructor(
 
         Timber.d("OK")
 
-        val arrayListRideUpResponse = RideUpResponse<List<CalendarCompetition>>()
-        arrayListRideUpResponse.data = apiResponse.data?.list
-        arrayListRideUpResponse.error = apiResponse.error
-        arrayListRideUpResponse.success = apiResponse.success
+        val response = RideUpResponse<List<CalendarCompetition>>()
+        response.data = apiResponse.data?.list
+        response.error = apiResponse.error
+        response.success = apiResponse.success
 
-        return arrayListRideUpResponse
+        return response
     }
 
     private fun prepareFilters(filter: CompetitionsFilter, startDate: String? = null): String {

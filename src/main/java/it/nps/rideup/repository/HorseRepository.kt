@@ -14,8 +14,8 @@ class HorseRepository @Inject constructor(
     suspend fun getReportingData(horseId:String):RideUpResponse<HorseReportingData>{
         // Throws RideUpClientException before any network call when no user is logged in or the
         // user has no user name.
-        val user = userRepository.getLoggedUser()?.userName ?: throw RideUpClientException("User not logged")
-        val response = rideUpService.fetchDatiSegnaletici(username = user,idCavallo = horseId).await()
+        val userName = userRepository.getLoggedUser()?.userName ?: throw RideUpClientException("User not logged")
+        val response = rideUpService.fetchDatiSegnaletici(username = userName,idCavallo = horseId).await()
         return RideUpResponse<HorseReportingData>().also {
             it.data = response.data
             it.error = response.error
@@ -24,10 +24,10 @@ class HorseRepository @Inject constructor(
     }
 
     suspend fun search(name:String,start:Int,size:Int):RideUpResponse<List<PreferredHorse>>{
-        val user = userRepository.getLoggedUser()?.userName ?: throw RideUpClientException("User not logged")
+        val userName = userRepository.getLoggedUser()?.userName ?: throw RideUpClientException("User not logged")
         // The start and size values are sent unchanged as the startRow and limitRow query fields, converted
         // to strings.
-        val response = rideUpService.searchCavalliByNome(username = user, nome = name, startRow = start.toString(), limitRow = size.toString()).await()
+        val response = rideUpService.searchCavalliByNome(username = userName, nome = name, startRow = start.toString(), limitRow = size.toString()).await()
         return RideUpResponse<List<PreferredHorse>>().also {
             // A missing data field becomes an empty list, so callers never receive null for the
             // results.

@@ -15,9 +15,9 @@ class RiderRepository @Inject constructor(
     private val userRepository: UserRepository
 ) {
     suspend fun search(name:String, surname:String, start:Int, size:Int): RideUpResponse<List<TheCavaliere>> {
-        val user = userRepository.getLoggedUser()?.userName ?: throw RideUpClientException("User not logged")
+        val userName = userRepository.getLoggedUser()?.userName ?: throw RideUpClientException("User not logged")
         val response = rideUpService.searchCavalieriByNomeCognome(
-            username = user,
+            username = userName,
             nome = name,
             cognome = surname,
             startRow = start.toString(),

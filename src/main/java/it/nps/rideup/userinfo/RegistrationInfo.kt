@@ -14,25 +14,25 @@ open class RegistrationInfo(val avatarFilePath: String? = null,
 
     companion object {
         /**
-         * Despite the name, a match here makes a username invalid. It matches characters such as
+         * A match here makes a username invalid. It matches characters such as
          * ?, @, :, ;, &, %, $ and !.
          */
-        val VALID_USERNAME_REGEX: Regex
+        val INVALID_USERNAME_CHARS_REGEX: Regex
 
         const val USERNAME_MIN_LENGTH = 6
         const val PASSWORD_MIN_LENGTH = 6
         init {
-            VALID_USERNAME_REGEX = Pattern.compile("(\\?|@|'|\\|/|:|;|&|%|\\$|!)").toRegex()
+            INVALID_USERNAME_CHARS_REGEX = Pattern.compile("(\\?|@|'|\\|/|:|;|&|%|\\$|!)").toRegex()
         }
     }
 
     /**
      * Null, shorter than USERNAME_MIN_LENGTH, or containing any character matched by
-     * VALID_USERNAME_REGEX makes the username invalid.
+     * INVALID_USERNAME_CHARS_REGEX makes the username invalid.
      */
     fun hasValidUsername(): Boolean {
         val username = this.username ?: return false
-        if (username.length < USERNAME_MIN_LENGTH || VALID_USERNAME_REGEX.containsMatchIn(username))
+        if (username.length < USERNAME_MIN_LENGTH || INVALID_USERNAME_CHARS_REGEX.containsMatchIn(username))
             return false
 
         return true

@@ -101,13 +101,13 @@ data class ResultEventParticipant(val numeroProva: Int? = null,
 
     fun getMcoPrompt(context: Context): String?{
         // Returns null only when mco is absent, before any range check.
-        val intMco = mco?:return null
+        val mcoValue = mco?:return null
         return when {
             // Values below 600 are shown as a placing. The double is truncated toward zero, so 3.7
             // shows as "3°", and zero or negative values also take this branch.
-            intMco<600 -> String.format("%d°", intMco.toInt())
+            mcoValue<600 -> String.format("%d°", mcoValue.toInt())
             // codes from 600 upwards describe the rider's outcome instead of a position
-            else -> when (intMco.toInt()) {
+            else -> when (mcoValue.toInt()) {
                 // Any code of 600 or more that is not listed falls through to an empty string, not
                 // null. Callers can only tell "no value" from "unknown code" by checking for null
                 // versus empty.

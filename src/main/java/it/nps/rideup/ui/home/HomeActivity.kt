@@ -45,7 +45,7 @@ import timber.log.Timber
 
 class HomeActivity : BaseActivity(), HasSupportFragmentInjector, NavigationView.OnNavigationItemSelectedListener {
     companion object {
-        private const val REQ_OPEN_FISE_PROFILE = 22
+        private const val REQ_OPEN_PROFILE = 22
 
         @JvmStatic
         fun getStartIntent(context: Context): Intent {
@@ -97,7 +97,7 @@ class HomeActivity : BaseActivity(), HasSupportFragmentInjector, NavigationView.
                 else FeiProfileActivity.getStartIntent(this)
                 // Both FISE and FEI profiles use this one request code, so onActivityResult
                 // handles their exit flag the same way.
-                startActivityForResult(intent, REQ_OPEN_FISE_PROFILE)
+                startActivityForResult(intent, REQ_OPEN_PROFILE)
             } else {
                 // Guests can't open a profile. They can stay as guest, or log out to reach the
                 // login screen.
@@ -233,7 +233,7 @@ class HomeActivity : BaseActivity(), HasSupportFragmentInjector, NavigationView.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            REQ_OPEN_FISE_PROFILE -> {
+            REQ_OPEN_PROFILE -> {
                 if (resultCode == RESULT_OK) {
                     // A profile screen asks for logout by returning RESULT_OK with "extra_exit"
                     // set to true. A missing extra or intent counts as false.

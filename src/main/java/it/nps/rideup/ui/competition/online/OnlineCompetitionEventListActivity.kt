@@ -59,12 +59,12 @@ class OnlineCompetitionEventListActivity : BaseActivity(), HasSupportFragmentInj
         setContentView(R.layout.activity_online_competition_event_list)
         // The extra holds a whole Competition despite the key name; a missing or wrong-typed extra
         // yields null rather than throwing, and the view model then starts with no competition.
-        val competitionId = intent.getSerializableExtra(EXTRA_COMPETITION) as? Competition
+        val competition = intent.getSerializableExtra(EXTRA_COMPETITION) as? Competition
         prepareActionBar()
         prepareTabLayout()
         // Runs after the toolbar and tabs are set up, because the competition observer fills the
         // toolbar and adjusts the tabs as soon as a value is present.
-        initViewModel(competitionId)
+        initViewModel(competition)
 
         // Ad banner taps are handled in onClick
         top_ad_view.setOnClickListener(this)

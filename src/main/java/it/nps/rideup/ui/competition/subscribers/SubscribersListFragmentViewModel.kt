@@ -21,7 +21,7 @@ class SubscribersListFragmentViewModel @Inject constructor(private val eventRepo
                                                           private val userRepository: UserRepository) : ErrorLoadingViewModel() {
 
     private val competition = MutableLiveData<Competition>()
-    internal val events = MutableLiveData<Pair<List<EventSubscriber>, Boolean>>()
+    internal val loadedSubscribers = MutableLiveData<Pair<List<EventSubscriber>, Boolean>>()
     internal val chipFilter = MutableLiveData<String>().apply { value = ""}
 
     val showDetails = SingleLiveEvent<Pair<EventSubscriber, Boolean>>()
@@ -30,17 +30,17 @@ class SubscribersListFragmentViewModel @Inject constructor(private val eventRepo
         // Setting the same competition again, as on a configuration change, does not reload.
         if (this.competition.value != competition) {
             this.competition.value = competition
-            loadEvents()
+            loadSubscribers()
         }
     }
 
     fun refresh() {
         competition.value?.let {
-            loadEvents()
+            loadSubscribers()
         }
     }
 
-    private fun loadEvents() = launch(UI, CoroutineStart.UNDISPATCHED) {
+    private fun loadSubscribers() = launch(UI, CoroutineStart.UNDISPATCHED) {
         // UNDISPATCHED runs this check synchronously on the caller's thread, so a second refresh
         // while one is in flight returns here instead of starting a parallel fetch.
         if (loading.value!!) {
@@ -49,7 +49,7 @@ class SubscribersListFragmentViewModel @Inject constructor(private val eventRepo
         }
         loading.value = true
         // Clear the current list while the new one is fetched
-        events.value = Pair(listOf(), userRepository.getLoggedUser()?.isVeterinary ?: false)
+        loadedSubscribers.value = Pair(listOf(), userRepository.getLoggedUser()?.isVeterinary ?: false)
         try {
             try {
                 val response = eventRepository.getSubscribersForCompetition(competition.value!!.idc!!)
@@ -57,7 +57,7 @@ class SubscribersListFragmentViewModel @Inject constructor(private val eventRepo
                     handleError(response)
                 } else {
                     val data = response.data ?: arrayListOf()
-                    events.value = Pair(data, userRepository.getLoggedUser()?.isVeterinary ?: false)
+                    loadedSubscribers.value = Pair(data, userRepository.getLoggedUser()?.isVeterinary ?: false)
                 }
             } catch (ex: RideUpClientException) {
                 Timber.e(ex)
@@ -85,9 +85,9 @@ class SubscribersListFragmentViewModel @Inject constructor(private val eventRepo
 
     val subscribers : LiveData<Pair<List<EventSubscriber>, Boolean>> get() {
         val mediator = MediatorLiveData<Pair<List<EventSubscriber>, Boolean>>()
-        // Two sources feed the mediator so the list is refiltered when either the fetched events
+        // Two sources feed the mediator so the list is refiltered when either the fetched subscribers
         // or the chip filter changes.
-        mediator.addSource(events, {
+        mediator.addSource(loadedSubscribers, {
             val value = it?.first ?: listOf()
             // chipFilter starts as an empty string, so the non-null assertion holds unless it is
             // set to null.
@@ -95,7 +95,7 @@ class SubscribersListFragmentViewModel @Inject constructor(private val eventRepo
             mediator.value = Pair(chipFiltered, it?.second ?: false)
         })
         mediator.addSource(chipFilter, {
-            val value = events.value
+            val value = loadedSubscribers.value
             val list = value?.first ?: listOf()
             val chipFiltered = chipFilter(list, it ?: "")
             mediator.value = Pair(chipFiltered, value?.second ?: false)
@@ -103,12 +103,11 @@ class SubscribersListFragmentViewModel @Inject constructor(private val eventRepo
         return mediator
     }
 
-    internal fun chipFilter(it: List<EventSubscriber>, chipFilter: String): List<EventSubscriber> {
-        return it.filter {
+    internal fun chipFilter(subscribers: List<EventSubscriber>, filter: String): List<EventSubscriber> {
+        return subscribers.filter {
             // A subscriber with no chip always passes; the chip is lowercased but the filter text
             // is not, so an uppercase filter matches nothing.
-            val filter = it.chip?.toLowerCase()?.contains(chipFilter) ?: true
-            filter
+            it.chip?.toLowerCase()?.contains(filter) ?: true
         }
     }
 

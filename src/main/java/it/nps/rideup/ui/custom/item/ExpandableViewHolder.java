@@ -77,10 +77,10 @@ public class ExpandableViewHolder<ViewType extends View> extends RecyclerView.Vi
         }
         valueAnimator.setDuration(200);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-        valueAnimator.addUpdateListener(valueAnimator1 -> {
+        valueAnimator.addUpdateListener(animation -> {
             // Writing the height and requesting a layout on each frame is what makes the size
             // change visible.
-            view.getLayoutParams().height = (Integer) valueAnimator1.getAnimatedValue();
+            view.getLayoutParams().height = (Integer) animation.getAnimatedValue();
             view.requestLayout();
         });
         valueAnimator.start();

@@ -38,7 +38,7 @@ class HomeCompetitionsViewModel @Inject internal constructor(private val bannerM
 
     fun resetTabPosition(pos: Int? = null) { _resetTabEvent.value = pos }
 
-    fun setOnlineCompetitionsCount(x: Int) { _onlineCompetitionsCount.value = x }
+    fun setOnlineCompetitionsCount(count: Int) { _onlineCompetitionsCount.value = count }
 
     /**
      * Returns the manager's LiveData directly, so every screen observing it sees the same current

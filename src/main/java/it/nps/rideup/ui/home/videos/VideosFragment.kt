@@ -139,17 +139,17 @@ class VideosFragment : ErrorLoadingFragment(), Injectable, View.OnClickListener 
         adapter = VariableListAdapter(
                 videos,
                 { item -> R.layout.item_video_cell },
-                { view, item ->
-                    view.view.findViewById<TextView?>(R.id.titleLabel)?.text = item.title
-                    view.view.findViewById<TextView?>(R.id.descriptionLabel)?.text = item.description
-                    view.view.findViewById<TextView?>(R.id.dateLabel)?.text = item.formattedDate
+                { holder, item ->
+                    holder.view.findViewById<TextView?>(R.id.titleLabel)?.text = item.title
+                    holder.view.findViewById<TextView?>(R.id.descriptionLabel)?.text = item.description
+                    holder.view.findViewById<TextView?>(R.id.dateLabel)?.text = item.formattedDate
                     // Picasso only loads when the cell layout has an image view, so layouts
                     // without one still bind text.
-                    if (view.view.findViewById<ImageView?>(R.id.imageView) != null)
-                        Picasso.get().load(item.thumbnail).into(view.view.findViewById<ImageView?>(R.id.imageView))
+                    if (holder.view.findViewById<ImageView?>(R.id.imageView) != null)
+                        Picasso.get().load(item.thumbnail).into(holder.view.findViewById<ImageView?>(R.id.imageView))
                     // The listener is reset on every bind, so a recycled cell opens the video it
                     // currently shows.
-                    view.view.setOnClickListener { showVideo(item) }
+                    holder.view.setOnClickListener { showVideo(item) }
                 })
 
         // Fixed size only holds if item changes never resize the RecyclerView itself.

@@ -165,7 +165,7 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
         RideupSingleAlertDialog().apply {
             setMessage(this@FeiRegistrationActivity.getString(R.string.user_registration_success))
             setRideupSingleAlertDialogListener(this@FeiRegistrationActivity)
-            show(supportFragmentManager, "RUCAD")
+            show(supportFragmentManager, RideupSingleAlertDialog.TAG)
         }
     }
 
@@ -261,7 +261,7 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
             Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
                 try {
                     val imageFile = fileRepository.createCacheFile("avatar", ".jpg")
-                    val uriProvider = FileProvider.getUriForFile(this@FeiRegistrationActivity,
+                    val uri = FileProvider.getUriForFile(this@FeiRegistrationActivity,
                             FILE_PROVIDER_AUTHORITY,
                             imageFile)
                     // Path and URI are recorded before the camera starts, because onActivityResult
@@ -269,9 +269,9 @@ class FeiRegistrationActivity : ErrorLoadingActivity(),
                     previousAvatarFilePath = avatarFilePath
                     previousAvatarUri = avatarUri
                     avatarFilePath = imageFile.absolutePath
-                    avatarUri = uriProvider
+                    avatarUri = uri
 
-                    putExtra(MediaStore.EXTRA_OUTPUT, uriProvider)
+                    putExtra(MediaStore.EXTRA_OUTPUT, uri)
                     startActivityForResult(this, PICK_IMAGE_FROM_CAMERA)
                 } catch (e: IOException) {
                     Timber.e(e)

@@ -178,7 +178,7 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
         RideupSingleAlertDialog().apply {
             setMessage(this@FiseRegistrationActivity.getString(R.string.user_registration_success))
             setRideupSingleAlertDialogListener(this@FiseRegistrationActivity)
-        }.show(supportFragmentManager, "RUCAD")
+        }.show(supportFragmentManager, RideupSingleAlertDialog.TAG)
     }
 
     override fun onPositiveClick(dialog: RideupSingleAlertDialog) {
@@ -280,12 +280,12 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
                 // the FileProvider uri, because the camera app cannot write to a plain file path
                 // owned by this app.
                 fileRepository.createCacheFile("avatar", ".jpg").also {
-                    val path = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, it)
+                    val uri = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, it)
                     // Path and uri are stored before the camera starts, because onActivityResult
                     // gets no data back for ACTION_IMAGE_CAPTURE when EXTRA_OUTPUT is set.
                     cameraFilePath = it.absolutePath
-                    cameraUri = path
-                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, path)
+                    cameraUri = uri
+                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
                     startActivityForResult(takePictureIntent, PICK_IMAGE_FROM_CAMERA)
                 }
             } catch (ex: IOException) {

@@ -88,17 +88,17 @@ class HorseSearchActivityViewModel @Inject constructor(
         }
         loading.value = true
         try {
-            val asyncRequest = horseRepository.search(name, start, size)
+            val response = horseRepository.search(name, start, size)
             when {
-                asyncRequest.isSuccessful -> {
+                response.isSuccessful -> {
                     // Appends the page to what is shown; the next request starts at the new size,
                     // e.g. 40 after the first page of 40.
-                    _items.value = _items.value!! + asyncRequest.data!!
+                    _items.value = _items.value!! + response.data!!
                     lastItemIndex = _items.value!!.size
                 }
                 // Something went wrong
                 else -> {
-                    handleError(asyncRequest)
+                    handleError(response)
                 }
             }
         } catch (e: RideUpClientException) {

@@ -45,7 +45,7 @@ class HomeBookmarksListFragment : LoadingFragment(),
 
     lateinit var viewModel: HomeBookmarksViewModel
 
-    private lateinit var pagerAdapter: ComputerListPagerAdapter
+    private lateinit var pagerAdapter: BookmarksPagerAdapter
 
     private var searchView: SearchView? = null
     @Inject
@@ -115,7 +115,7 @@ class HomeBookmarksListFragment : LoadingFragment(),
     }
 
     private fun initViewPager() {
-        pagerAdapter = ComputerListPagerAdapter(childFragmentManager)
+        pagerAdapter = BookmarksPagerAdapter(childFragmentManager)
         // The two listeners below keep tab selection and pager page in sync in both directions.
         viewpager.adapter = pagerAdapter
 
@@ -185,7 +185,7 @@ class HomeBookmarksListFragment : LoadingFragment(),
             viewModel.refresh()
     }
 
-    inner class ComputerListPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
+    inner class BookmarksPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
         /**
          * Positions match the tab order: 0 riders, 1 horses. Because getCount() is 2, the

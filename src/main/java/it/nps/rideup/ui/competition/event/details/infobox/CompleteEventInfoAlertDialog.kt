@@ -73,7 +73,6 @@ class CompleteEventInfoAlertDialog : DialogFragment(), DialogInterface.OnClickLi
         val dressageEvent = getEvent(Competition.CompleteDiscipline.DRESSAGE.value, cro1!!, cro2!!, cro3!!)
         val showJumpEvent = getEvent(Competition.CompleteDiscipline.SHOW_JUMP.value, cro1, cro2, cro3)
         val crossEvent = getEvent(Competition.CompleteDiscipline.CROSS.value, cro1, cro2, cro3)
-        cro2.croOrder
 
         val titleCardView = LinearLayout(context)
         titleCardView.orientation = LinearLayout.VERTICAL
@@ -109,7 +108,7 @@ class CompleteEventInfoAlertDialog : DialogFragment(), DialogInterface.OnClickLi
     }
 
 
-    private fun buildView(e: CompetitionEvent, cro1: CompetitionEvent?, cro2: CompetitionEvent?, cro3: CompetitionEvent?) : View {
+    private fun buildView(e: CompetitionEvent, dressageEvent: CompetitionEvent?, showJumpEvent: CompetitionEvent?, crossEvent: CompetitionEvent?) : View {
         val v = LayoutInflater.from(context).inflate(R.layout.dialog_complete_event_info,null)
 
         val placeholder = getString(R.string.event_info_dialog_missing_data_placeholder)
@@ -132,26 +131,26 @@ class CompleteEventInfoAlertDialog : DialogFragment(), DialogInterface.OnClickLi
 
         // The dressage day and field rows are hidden when there is no dressage event.
         val ev1d = v.findViewById<DialogEventInfoItem>(R.id.dressage_event_day)
-        if (cro1 != null) {
-            ev1d.setRightText(formatter.format(cro1.data))
+        if (dressageEvent != null) {
+            ev1d.setRightText(formatter.format(dressageEvent.data))
         } else {
             ev1d.visibility = View.GONE
         }
 
         val ev1f = v.findViewById<DialogEventInfoItem>(R.id.dressage_event_field)
-        if (cro1 != null) {
-            ev1f.setRightText(cro1.cam ?: placeholder)
+        if (dressageEvent != null) {
+            ev1f.setRightText(dressageEvent.cam ?: placeholder)
         } else {
             ev1f.visibility = View.GONE
         }
 
         // showjump
-        if (cro2 != null && cro2.croOrder != 2) { setEvent3Info(v, cro2, formatter) }
-        else { setEvent2Info(v, cro2!!, formatter) }
+        if (showJumpEvent != null && showJumpEvent.croOrder != 2) { setEvent3Info(v, showJumpEvent, formatter) }
+        else { setEvent2Info(v, showJumpEvent!!, formatter) }
 
         // cross
-        if (cro3 != null && cro3.croOrder != 2) { setEvent3Info(v, cro3, formatter) }
-        else { setEvent2Info(v, cro3!!, formatter) }
+        if (crossEvent != null && crossEvent.croOrder != 2) { setEvent3Info(v, crossEvent, formatter) }
+        else { setEvent2Info(v, crossEvent!!, formatter) }
 
         return v
     }

@@ -174,7 +174,7 @@ class EventInfoAlertDialog : DialogFragment(), DialogInterface.OnClickListener {
     /**
      * Row taps are deliberately ignored.
      */
-    override fun onClick(p0: DialogInterface?, p1: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         // Nothing here
     }
 }

@@ -95,7 +95,7 @@ class RankingInfoAlertDialog : DialogFragment(), DialogInterface.OnClickListener
     /**
      * Row taps are deliberately ignored, so the list is display only.
      */
-    override fun onClick(p0: DialogInterface?, p1: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         // Nothing here
     }
 }

@@ -116,7 +116,7 @@ class CompetitionEventSignActivity : ErrorLoadingActivity(), Injectable,
                 // Only an unsign result ("N" in the pair's second value) shows the acknowledgement
                 // dialog; a successful sign updates silently.
                 if (it.second == "N") {
-                    buildUnsignConfirmDialog().show(supportFragmentManager, "RUCAD")
+                    buildUnsignConfirmDialog().show(supportFragmentManager, RideupSingleAlertDialog.TAG)
                 }
             }
         })
@@ -127,20 +127,20 @@ class CompetitionEventSignActivity : ErrorLoadingActivity(), Injectable,
     }
 
     private fun buildUnsignConfirmDialog(): RideupSingleAlertDialog {
-        val rucad = RideupSingleAlertDialog()
+        val dialog = RideupSingleAlertDialog()
         val message = getString(R.string.unsign_confirmation_prompt)
-        rucad.setMessage(message)
-        rucad.setRideupSingleAlertDialogListener(this)
-        return rucad
+        dialog.setMessage(message)
+        dialog.setRideupSingleAlertDialogListener(this)
+        return dialog
     }
 
     private fun buildConfirmDialog(tes: Int, currentState: Boolean, listItemView: EventSubscriberSignListItem): RideupChoiceAlertDialog {
-        val rucad = RideupChoiceAlertDialog()
+        val dialog = RideupChoiceAlertDialog()
         val message = getString(R.string.sign_confirmation_prompt)
-        rucad.setMessage(message)
-        rucad.setPositiveText(R.string.sign_action)
-        rucad.setNegativeText(R.string.common_cancel)
-        rucad.setRideupChoiceAlertDialogListener(object : RideupChoiceAlertDialog.RideupChoiceAlertDialogListener {
+        dialog.setMessage(message)
+        dialog.setPositiveText(R.string.sign_action)
+        dialog.setNegativeText(R.string.common_cancel)
+        dialog.setRideupChoiceAlertDialogListener(object : RideupChoiceAlertDialog.RideupChoiceAlertDialogListener {
             override fun onPositiveClick(dialog: RideupChoiceAlertDialog) {
                 viewModel.markAsSigned(tes)
             }
@@ -153,7 +153,7 @@ class CompetitionEventSignActivity : ErrorLoadingActivity(), Injectable,
                 listItemView.setSigned(currentState)
             }
         })
-        return rucad
+        return dialog
     }
 
     override fun onSignedChanged(view: EventSubscriberSignListItem, eventSubscriber: EventSubscriber, signed: Boolean) {
@@ -161,8 +161,8 @@ class CompetitionEventSignActivity : ErrorLoadingActivity(), Injectable,
         if (eventSubscriber.tes != null) {
             if (signed) {
                 // We need confirmation
-                val rusad = this.buildConfirmDialog(eventSubscriber.tes!!, !signed, view)
-                rusad.show(supportFragmentManager, "RUSAD")
+                val dialog = this.buildConfirmDialog(eventSubscriber.tes!!, !signed, view)
+                dialog.show(supportFragmentManager, RideupChoiceAlertDialog.TAG)
             } else {
                 // Don't ask for confirmation
                 viewModel.markAsSigned(eventSubscriber.tes!!)

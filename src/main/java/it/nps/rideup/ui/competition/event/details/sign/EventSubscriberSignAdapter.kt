@@ -58,12 +58,12 @@ class EventSubscriberSignAdapter(private val mValues: ArrayList<EventSubscriber>
         mListener = listener
     }
 
-    override fun onSignedChanged(view: EventSubscriberSignListItem, b: Boolean) {
+    override fun onSignedChanged(view: EventSubscriberSignListItem, signed: Boolean) {
         // Changes are dropped while no listener is set.
-        mListener?.onSignedChanged(view, view.tag as EventSubscriber, b)
+        mListener?.onSignedChanged(view, view.tag as EventSubscriber, signed)
     }
 
     interface OnSignedChangedListener {
-        fun onSignedChanged(view: EventSubscriberSignListItem, eventSubscriber: EventSubscriber, b: Boolean)
+        fun onSignedChanged(view: EventSubscriberSignListItem, eventSubscriber: EventSubscriber, signed: Boolean)
     }
 }

@@ -29,8 +29,8 @@ class PreferredHorseDetailsViewModel @Inject constructor(private val bookmarksRe
      */
     val bookmarkSuccess: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
-    fun init(rider: PreferredHorse) {
-        this.preferredHorse.value = rider
+    fun init(horse: PreferredHorse) {
+        this.preferredHorse.value = horse
     }
 
     fun toggleBookmark(): Job {

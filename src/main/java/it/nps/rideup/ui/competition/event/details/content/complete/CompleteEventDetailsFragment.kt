@@ -155,11 +155,11 @@ class CompleteEventDetailsFragment : LoadingFragment(), Injectable, RankingEvent
                 // child list drives the status bar, title and initial pager before the full pager
                 // is set up below.
                 if (!event.canShowResults()) {
-                    val tabs = event.theViewGaraPadre?.theViewGaraFigli?.size
-                    if (tabs != null && tabs > 0) {
-                        val fatherEvent = event.theViewGaraPadre?.theViewGaraFigli?.get(0)
-                        setEventState(fatherEvent)
-                        fatherEvent?.let { firstChild ->
+                    val childCount = event.theViewGaraPadre?.theViewGaraFigli?.size
+                    if (childCount != null && childCount > 0) {
+                        val firstChildEvent = event.theViewGaraPadre?.theViewGaraFigli?.get(0)
+                        setEventState(firstChildEvent)
+                        firstChildEvent?.let { firstChild ->
                             setTitle(firstChild, event)
                             initViewPager(firstChild)
                             viewModel.init(event, true)
@@ -184,7 +184,7 @@ class CompleteEventDetailsFragment : LoadingFragment(), Injectable, RankingEvent
 
     private fun prepareTabs(event: CompetitionEvent?) {
         event?.let {
-            showResultsTab(it)
+            removeResultsTabIfUnavailable(it)
            fixTabNames(it)
         }
     }
@@ -193,8 +193,8 @@ class CompleteEventDetailsFragment : LoadingFragment(), Injectable, RankingEvent
      * Removing tab 0 only when neither own nor parent child results can be shown keeps the tab
      * count in step with getCount.
      */
-    private fun showResultsTab(it: CompetitionEvent) {
-        if (!it.canShowResults() && !it.canShowFathersChildResults() && view!!.tabs.tabCount > 3) {
+    private fun removeResultsTabIfUnavailable(event: CompetitionEvent) {
+        if (!event.canShowResults() && !event.canShowFathersChildResults() && view!!.tabs.tabCount > 3) {
             view!!.tabs.removeTabAt(0)
         }
     }
@@ -250,8 +250,8 @@ class CompleteEventDetailsFragment : LoadingFragment(), Injectable, RankingEvent
         }
 
         /**
-         * This must match the tab count left by showResultsTab, otherwise tabs and pages fall out
-         * of step.
+         * This must match the tab count left by removeResultsTabIfUnavailable, otherwise tabs and
+         * pages fall out of step.
          */
         override fun getCount(): Int {
             return if (!competitionEvent.canShowResults() && !competitionEvent.canShowFathersChildResults()) 3 else 4

@@ -33,9 +33,9 @@ class AddPreferredHorsesRecyclerViewAdapter(private val mListener: OnItemInterac
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // A bound view's tag holds its horse; both click paths read it back from the tag, so it
         // must be set on every bind.
-        val competitionSummary = mValues[position]
-        holder.setPreferredRider(competitionSummary)
-        holder.listItem.tag = competitionSummary
+        val horse = mValues[position]
+        holder.setPreferredHorse(horse)
+        holder.listItem.tag = horse
 
         holder.listItem.setOnClickListener(this)
     }
@@ -78,8 +78,8 @@ class AddPreferredHorsesRecyclerViewAdapter(private val mListener: OnItemInterac
     inner class ViewHolder(val listItem: AddPreferredHorseListItem) :
             RecyclerView.ViewHolder(listItem) {
 
-        fun setPreferredRider(prefRider: PreferredHorse) {
-            listItem.setPreferredHorse(prefRider)
+        fun setPreferredHorse(horse: PreferredHorse) {
+            listItem.setPreferredHorse(horse)
         }
     }
 }

@@ -89,7 +89,7 @@ class AddPreferredRidersListViewModel @Inject constructor(private val bookmarksR
                 }
             }
 
-    fun setAsBookmarked(item: RiderFromSearch, b: Boolean): Job =
+    fun setAsBookmarked(item: RiderFromSearch, status: Boolean): Job =
             launch(UI, CoroutineStart.UNDISPATCHED) {
                 if (bookmarkLoading.value!!) {
                     Timber.d("Already loading...")
@@ -98,7 +98,7 @@ class AddPreferredRidersListViewModel @Inject constructor(private val bookmarksR
 
                 bookmarkLoading.value = true
                 try {
-                    val response = bookmarksRepository.addRiderBookmark(item.identificativoFise, b)
+                    val response = bookmarksRepository.addRiderBookmark(item.identificativoFise, status)
                     // A successful response still reports false unless success equals 1.
                     if (response.isSuccessful) bookmarkSuccess.value = response.success == 1
                     else handleError(response)

@@ -15,8 +15,8 @@ class AddPreferredRidersRecyclerViewAdapter(private val mListener: OnItemInterac
     private val mValues = arrayListOf<RiderFromSearch>()
 
     private val mOnClickListener: View.OnClickListener = View.OnClickListener { view ->
-        val search = view.tag as RiderFromSearch
-        mListener?.onItemClick(search)
+        val rider = view.tag as RiderFromSearch
+        mListener?.onItemClick(rider)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -26,10 +26,10 @@ class AddPreferredRidersRecyclerViewAdapter(private val mListener: OnItemInterac
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val search = mValues[position]
-        holder.setPreferredRider(search)
+        val rider = mValues[position]
+        holder.setPreferredRider(rider)
         with(holder.listItem) {
-            tag = search
+            tag = rider
             // Clicks go through onClick, which reads the rider back from the view tag set just
             // above.
             setOnClickListener(this@AddPreferredRidersRecyclerViewAdapter)

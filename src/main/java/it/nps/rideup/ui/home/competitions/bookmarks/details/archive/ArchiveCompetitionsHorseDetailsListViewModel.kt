@@ -53,8 +53,8 @@ class ArchiveCompetitionsHorseDetailsListViewModel @Inject constructor(
         if (yearsFilter.value != year) yearsFilter.value = year
     }
 
-    fun init(rider: PreferredHorse) {
-        this.preferredHorse = rider
+    fun init(horse: PreferredHorse) {
+        this.preferredHorse = horse
         refresh()
         // The year filter is cleared on every init and refresh, but the month filter is kept.
         yearsFilter.value = null

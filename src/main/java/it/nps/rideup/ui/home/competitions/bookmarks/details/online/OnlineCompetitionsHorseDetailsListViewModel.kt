@@ -38,8 +38,8 @@ class OnlineCompetitionsHorseDetailsListViewModel @Inject constructor(
         }
     }
 
-    fun init(rider: PreferredHorse) {
-        this.preferredHorse = rider
+    fun init(horse: PreferredHorse) {
+        this.preferredHorse = horse
         refresh()
     }
 

@@ -223,18 +223,18 @@ class IndividualRealtimeEventParticipantsFragment : ErrorLoadingFragment(),
             val participantsListGrouped = participants.groupBy { it.oda != null }
 
             //Sort the items with oda by oda.
-            val items1 = participantsListGrouped[true].orEmpty().sortedBy { it.oda }
+            val withOda = participantsListGrouped[true].orEmpty().sortedBy { it.oda }
 
             //Sort the items without oda by ODP_G1.
-            val items2 = participantsListGrouped[false].orEmpty().sortedBy { it.odpG1 }
+            val withoutOda = participantsListGrouped[false].orEmpty().sortedBy { it.odpG1 }
 
             // adapterTop is non-null here because it is assigned whenever adapterBottom is.
             table_top.adapter = adapterTop.apply {
-              this!!.participants = items1
+              this!!.participants = withOda
             }
 
             table_bottom.adapter = adapterBottom.apply {
-              this!!.participants = items2
+              this!!.participants = withoutOda
             }
           } ?: run {
             // The non-null assertion relies on the event observer having built adapterTop before
