@@ -54,7 +54,7 @@ class HorseSearchResultsActivity : ErrorLoadingActivity(), HasSupportFragmentInj
     private lateinit var viewModel: HorseSearchActivityViewModel
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val preferredAdapter = HorseResultEntryRecyclerViewAdapter(this)
+    private val resultsAdapter = HorseResultEntryRecyclerViewAdapter(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +80,7 @@ class HorseSearchResultsActivity : ErrorLoadingActivity(), HasSupportFragmentInj
         viewModel.getItems().observe(this, object : Observer<List<PreferredHorse>> {
             override fun onChanged(list: List<PreferredHorse>?) {
                 if (list != null)
-                    this@HorseSearchResultsActivity.preferredAdapter.setItems(list)
+                    this@HorseSearchResultsActivity.resultsAdapter.setItems(list)
             }
         })
         this.setLoadingLiveData(viewModel.isLoading)
@@ -96,7 +96,7 @@ class HorseSearchResultsActivity : ErrorLoadingActivity(), HasSupportFragmentInj
             (findViewById<RecyclerView>(R.id.list).layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
         else 0
         recyclerView.layoutManager = lm
-        recyclerView.adapter = this.preferredAdapter
+        recyclerView.adapter = this.resultsAdapter
         recyclerView.scrollToPosition(lastPosition)
 
         val divider = DividerItemDecoration(recyclerView.context, lm.orientation)
