@@ -28,7 +28,7 @@ class BannerManager @Inject constructor(private val appPreferences: SharedPrefer
 
 	private var timer: Timer? = null
 
-	private var delay: Long = 10000
+	private var delay: Long = BannerRepository.DEFAULT_DELAY
 
 	private var topList = MutableLiveData<List<Int>>().apply {
 		value = ArrayList()
@@ -105,7 +105,7 @@ class BannerManager @Inject constructor(private val appPreferences: SharedPrefer
 		}
 		bannerRepository.lists.observeForever(this)
 		// A null delay falls back to 10 seconds.
-		bannerRepository.delay.observeForever {delay = it ?: 10000}
+		bannerRepository.delay.observeForever {delay = it ?: BannerRepository.DEFAULT_DELAY}
 	}
 
 	override fun onChanged(data: BannerListData?) {

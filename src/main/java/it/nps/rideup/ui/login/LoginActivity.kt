@@ -37,8 +37,8 @@ import kotlinx.android.synthetic.main.activity_login.*
 class LoginActivity : BaseActivity(), HasSupportFragmentInjector {
 
     companion object {
-        private const val REQ_FISE_REGISTRATION = 1
-        private const val REQ_FEI_REGISTRATION = 2
+        const val REQ_FISE_REGISTRATION = 1
+        const val REQ_FEI_REGISTRATION = 2
 
         fun getStartIntent(context: Context) = Intent(context, LoginActivity::class.java)
     }

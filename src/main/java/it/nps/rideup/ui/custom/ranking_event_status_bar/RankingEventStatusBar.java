@@ -131,7 +131,7 @@ public class RankingEventStatusBar extends RelativeLayout implements View.OnClic
         mSigningRankingText = mSigningRankingText.toUpperCase();
 
         if (mInfoBoxDrawable == null) {
-            mInfoBoxDrawable = getResources().getDrawable(R.drawable.ic_info_outline, context.getTheme());
+            mInfoBoxDrawable = getResources().getDrawable(DEFAULT_INFO_BOX_DRAWABLE, context.getTheme());
         }
 
         //CUSTOM PADDING

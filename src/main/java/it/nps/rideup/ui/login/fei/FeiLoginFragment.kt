@@ -14,6 +14,7 @@ import it.nps.rideup.R
 import it.nps.rideup.di.Injectable
 import it.nps.rideup.ui.base.ErrorLoadingFragment
 import it.nps.rideup.ui.custom.loadingbutton.LoadingButton
+import it.nps.rideup.ui.login.LoginActivity
 import it.nps.rideup.ui.login.LoginActivityViewModel
 import it.nps.rideup.ui.passwordrecovery.PasswordRecoveryActivity
 import it.nps.rideup.ui.registration.fei.FeiRegistrationActivity
@@ -170,7 +171,7 @@ class FeiLoginFragment : ErrorLoadingFragment(), Injectable, View.OnClickListene
             }
             R.id.register_button -> {
                 // Request code 2 identifies the registration result.
-                startActivityForResult(FeiRegistrationActivity.getStartIntent(requireContext()), 2)
+                startActivityForResult(FeiRegistrationActivity.getStartIntent(requireContext()), LoginActivity.REQ_FEI_REGISTRATION)
             }
         }
     }

@@ -12,6 +12,7 @@ import it.nps.rideup.R
 import it.nps.rideup.di.Injectable
 import it.nps.rideup.ui.base.ErrorLoadingFragment
 import it.nps.rideup.ui.custom.loadingbutton.LoadingButton
+import it.nps.rideup.ui.login.LoginActivity
 import it.nps.rideup.ui.login.LoginActivityViewModel
 import it.nps.rideup.ui.passwordrecovery.PasswordRecoveryActivity
 import it.nps.rideup.ui.registration.fise.FiseRegistrationActivity
@@ -167,7 +168,7 @@ class FiseLoginFragment : ErrorLoadingFragment(), Injectable, View.OnClickListen
                 }
             }
             // Request code 1 identifies the registration result when it returns to this fragment.
-            R.id.register_button -> startActivityForResult(FiseRegistrationActivity.getStartIntent(context!!), 1)
+            R.id.register_button -> startActivityForResult(FiseRegistrationActivity.getStartIntent(context!!), LoginActivity.REQ_FISE_REGISTRATION)
             R.id.recover_password_button -> startActivity(PasswordRecoveryActivity.getStartIntent(context!!))
         }
     }

@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 import android.os.Bundle
 import android.os.Handler
+import android.support.design.widget.Snackbar
 import android.support.design.widget.TabLayout
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
@@ -309,7 +310,7 @@ class CompleteEventDetailsFragment : LoadingFragment(), Injectable, RankingEvent
            competitionEvent?.let {
                RankingInfoAlertDialog.newInstance(it).show(fragmentManager, RankingInfoAlertDialog.TAG)
            }?: run {
-               SnackbarUtils.show(context!!, event_state, R.string.error_client_error, 0)
+               SnackbarUtils.show(context!!, event_state, R.string.error_client_error, Snackbar.LENGTH_LONG)
            }
        }
     }
