@@ -14,7 +14,7 @@ class ZebraDecorator(private val evenColor: Int, private val oddColor: Int) : Re
         super.getItemOffsets(outRect, view, parent, state)
         // A null parent gives a null position, which counts as even below.
         val position = parent?.getChildAdapterPosition(view)
-        // Alternate the background color by adapter position; an unknown position counts as even
+        // Alternate the background color by adapter position; a null position counts as even
         view?.setBackgroundColor(if ((position ?: 2) % 2 == 0) evenColor else oddColor)
     }
 }

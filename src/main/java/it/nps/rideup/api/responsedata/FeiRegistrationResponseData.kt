@@ -1,8 +1,8 @@
 package it.nps.rideup.api.responsedata
 
 /**
- * Every property is non-null and has no default, so a payload missing any field, or sending null,
- * cannot fill this class.
+ * Every property is non-null and has no default, but Gson builds data classes without running
+ * Kotlin null checks, so a field missing from the payload is still null.
  */
 data class FeiRegistrationResponseData(
     val userName: String,

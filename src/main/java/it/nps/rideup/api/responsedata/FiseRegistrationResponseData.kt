@@ -1,8 +1,8 @@
 package it.nps.rideup.api.responsedata
 
 /**
- * Response payload of a FISE registration call; every property is non-null, so the payload must
- * supply each field with a value for the object to build.
+ * Response payload of a FISE registration call; every property is non-null, but Gson builds data
+ * classes without running Kotlin null checks, so a field missing from the payload is still null.
  */
 data class FiseRegistrationResponseData (
     val userName: String,

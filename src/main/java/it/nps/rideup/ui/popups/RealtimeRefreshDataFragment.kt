@@ -16,8 +16,8 @@ class RealtimeRefreshDataFragment : DialogFragment(), View.OnClickListener {
 
 
     /**
-     * Set only through newInstance; onClick reads it, so the fragment must be built with that
-     * factory.
+     * Set only through newInstance; a fragment rebuilt by the system has none, and onClick then
+     * leaves the stored flag as it is.
      */
     lateinit var appConfig: AppConfig
 

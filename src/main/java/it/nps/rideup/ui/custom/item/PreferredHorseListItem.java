@@ -104,8 +104,8 @@ public class PreferredHorseListItem extends LinearLayout {
     }
 
     /**
-     * Null shows the badge with no text, a positive count shows the number, and zero or a negative
-     * count hides the badge.
+     * Null clears the badge text, which hides the badge, a positive count shows the number, and zero
+     * or a negative count hides the badge.
      */
     private void updateBadge(BadgeTextView view, Integer count){
         if(count == null) {

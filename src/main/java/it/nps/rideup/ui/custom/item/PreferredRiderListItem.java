@@ -62,8 +62,7 @@ public class PreferredRiderListItem extends LinearLayout {
         mName = a.getString(R.styleable.PreferredRiderListItem_titleText);
         mAvatar = a.getDrawable(R.styleable.PreferredRiderListItem_thumbnail);
 
-        // Counts default to 0 when the attribute is absent, which hides the badge rather than
-        // showing an empty one.
+        // Counts default to 0 when the attribute is absent, which hides the badge.
         mSubscribedCount = a.getInt(R.styleable.PreferredRiderListItem_subscribedCount, 0);
         mOdpCount = a.getInt(R.styleable.PreferredRiderListItem_odpCount, 0);
         mRankingCount = a.getInt(R.styleable.PreferredRiderListItem_rankingCount, 0);
@@ -96,8 +95,7 @@ public class PreferredRiderListItem extends LinearLayout {
         {
             mName  = rider.getFullName();
             mLicense = rider.getCavaliere_patente();
-            // Null counts from the rider are turned into 0 so updateBadge hides the badge instead
-            // of taking its null branch.
+            // Null counts from the rider are turned into 0, so updateBadge takes its zero branch.
             mSubscribedCount = rider.getNumFirme() != null ? rider.getNumFirme() : 0;
             mOdpCount = rider.getNumOdp() != null ? rider.getNumOdp() : 0;
             mRankingCount = rider.getNumClassifiche() != null ? rider.getNumClassifiche() : 0;
@@ -143,8 +141,8 @@ public class PreferredRiderListItem extends LinearLayout {
     }
 
     /**
-     * A null count shows an empty badge, a positive count shows its number, and zero or negative
-     * hides the badge; e.g. 3 shows "3", 0 hides it.
+     * A null count clears the badge text, which hides the badge, a positive count shows its number,
+     * and zero or negative hides the badge; e.g. 3 shows "3", 0 hides it.
      */
     private void updateBadge(BadgeTextView badge, Integer count) {
         if(count == null) {

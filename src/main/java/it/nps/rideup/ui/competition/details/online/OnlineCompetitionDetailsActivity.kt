@@ -125,8 +125,8 @@ class OnlineCompetitionDetailsActivity : ErrorLoadingActivity(), HasSupportFragm
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)[OnlineCompetitionDetailsActivityViewModel::class.java]
         viewModel.init(competition)
-        // The marker is placed only when the organising committee has coordinates; a competition
-        // without them leaves the map at its default view.
+        // The marker is placed whenever the competition has an organising committee; one without
+        // coordinates puts it at (0, 0).
         viewModel.competition.observe(this, Observer { comp ->
             comp?.theComitatoOrganizzatore?.latLng?.let { latLng ->
                 map_view.getMapAsync { googleMap ->

@@ -82,7 +82,7 @@ class CalendarCompetitionsFragment : ErrorLoadingFragment(), Injectable, Calenda
                     // Loads the next page once the last visible row reaches the end of the list. A
                     // position of -1 means nothing is laid out. The page-size check skips paging
                     // when the first result was shorter than a page. For example, with pageSize
-                    // 20, 20 items, first visible 12 and 8 children, 8+12 >= 20 triggers loadMore.
+                    // 40, 40 items, first visible 32 and 8 children, 8+32 >= 40 triggers loadMore.
                     // It can fire on every scroll event while at the bottom.
                     if (visibleItemCount + firstVisibleItem >= totalItemCount && firstVisibleItem >= 0 && totalItemCount >= viewModel.pageSize) {
                         viewModel.loadMore()

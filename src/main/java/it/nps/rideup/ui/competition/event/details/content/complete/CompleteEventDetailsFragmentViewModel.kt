@@ -149,7 +149,7 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
 
                             // In the combined row, most fields come from cro1. The names,
                             // nationalities, tes, oda and odaSq come from cro3. The per-round pun,
-                            // min and mco go into separate columns (pn1..pn3, mn1..mn3 and
+                            // min and mco go into separate columns (pn1..pn3, som1..som3 and
                             // mco1..mco3).
                             ResultEventParticipant(
                                     null,
@@ -159,7 +159,7 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
                                     cro3.nomCavallo,
                                     null,
                                     cro1.npa,
-                                    null, //pnc
+                                    null, //nma
                                     cro1.npm,
                                     cro3.nazCavallo,
                                     cro1.annCavallo,
@@ -211,19 +211,19 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
                                     cro1.theViewGara,
                                     cro1.preferito,
                                     cro1.ultPen,
-                                    null, //per
-                                    null, //preferito connect id
+                                    null, //nca
+                                    null, //ncp
                                     cro1.pun, //pn1
                                     cro2.pun, //pn2
                                     cro3.pun, //pn3
                                     null,
-                                    cro1.min, //mn1
-                                    cro2.min, //mn2
-                                    cro3.min, //mn3
+                                    cro1.min, //som1
+                                    cro2.min, //som2
+                                    cro3.min, //som3
                                     null,
-                                    cro1.mco, //mco
-                                    cro2.mco, //mco
-                                    cro3.mco, //mco
+                                    cro1.mco, //mco1
+                                    cro2.mco, //mco2
+                                    cro3.mco, //mco3
                                     cro1.preferitoCavallo, //preferitoCavallo
                                     cro1.cavaliere_patente //cavaliere_patente
                             )
@@ -250,7 +250,7 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
                                 cro1.nomCavallo,
                                 null,
                                 cro1.npa,
-                                null, //pnc
+                                null, //nma
                                 cro1.npm,
                                 cro1.nazCavallo,
                                 cro1.annCavallo,
@@ -302,19 +302,19 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
                                 cro1.theViewGara,
                                 cro1.preferito,
                                 cro1.ultPen,
-                                null, //per
-                                null, //preferito connect id
+                                null, //nca
+                                null, //ncp
                                 cro1.pun, //pn1
                                 null, //pn2
                                 null, //pn3
                                 null,
-                                cro1.min, //mn1
-                                null, //mn2
-                                null, //mn3
+                                cro1.min, //som1
+                                null, //som2
+                                null, //som3
                                 null,
-                                cro1.mco, //mco
-                                null, //mco
-                                null, //mco
+                                cro1.mco, //mco1
+                                null, //mco2
+                                null, //mco3
                                 cro1.preferitoCavallo, //preferitoCavallo
                                 cro1.cavaliere_patente //cavaliere_patente
                         )

@@ -5,7 +5,7 @@ import it.nps.rideup.model.competition.CompetitionEvent
 import it.nps.rideup.ui.competition.event.details.content.table.common.CellView
 
 /**
- * Each discipline's table adapter subclasses this; buildCellFactory supplies the implementation
+ * Each discipline subclasses this; its table adapter's buildCellFactory supplies the implementation
  * that decides headers, widths and cells for the event given here.
  */
 abstract class CellFactory(protected val competitionEvent: CompetitionEvent) {

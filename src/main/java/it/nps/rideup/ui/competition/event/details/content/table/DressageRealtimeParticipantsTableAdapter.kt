@@ -5,8 +5,8 @@ import it.nps.rideup.model.competition.CompetitionEvent
 import it.nps.rideup.ui.competition.event.details.content.table.dressage.DressageRealtimeCellFactory
 
 /**
- * Unlike the other adapters, oda is passed positionally to the base adapter, so argument order
- * must match its constructor.
+ * As in the show-jumping realtime adapter, oda is passed positionally to the base adapter, so
+ * argument order must match its constructor.
  */
 class DressageRealtimeParticipantsTableAdapter(context: Context, competitionEvent: CompetitionEvent, oda: Boolean, isTeamView: Boolean) :
         ParticipantsTableAdapter(context, competitionEvent, oda, isTeamView) {

@@ -86,7 +86,7 @@ class AddPreferredHorsesListFragment: LoadingFragment(),
             override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // A page is requested once the last visible row reaches the last loaded item. For
-                // example, first 12 + count 8 >= total 20 triggers loadMore(). Requiring total >=
+                // example, first 32 + count 8 >= total 40 triggers loadMore(). Requiring total >=
                 // pageSize skips a list whose first load held less than one page, and first >= 0
                 // skips an empty layout.
                 val count = (recyclerView?.layoutManager as LinearLayoutManager).childCount

@@ -85,8 +85,8 @@ class AddPreferredRidersListFragment : LoadingFragment(), Injectable, AddPreferr
                 val pastVisiblesItems = lm.findFirstVisibleItemPosition()
                 // Asks for the next page once the last visible row reaches the end of the list. A
                 // negative first position means no rows are laid out, and fewer items than
-                // pageSize means no further page. With pageSize 20, 20 items, first visible 12 and
-                // 8 visible rows, 12 + 8 >= 20 triggers loadMore.
+                // pageSize means no further page. With pageSize 40, 40 items, first visible 32 and
+                // 8 visible rows, 32 + 8 >= 40 triggers loadMore.
                 if (visibleItemCount + pastVisiblesItems >= totalItemCount && pastVisiblesItems >= 0 && totalItemCount >= viewModel.pageSize) {
                     viewModel.loadMore()
                 }

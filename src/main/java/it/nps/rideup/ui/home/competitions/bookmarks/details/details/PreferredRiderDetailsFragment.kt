@@ -141,8 +141,8 @@ class PreferredRiderDetailsFragment : LoadingFragment(), Injectable{
             val positionText = this.getItem(position).posizione?.toString()
             tvPosition.text = positionText ?: "-"
 
-            // The score is shown with 4 digits via formatDigits; missing values on any column show
-            // "-".
+            // The score is shown with 4 decimal places via formatDigits; missing values on any
+            // column show "-".
             val score = this.getItem(position).punteggio?.formatDigits(4)
             tvScore.text = score ?: "-"
 

@@ -257,7 +257,7 @@ class IndividualRealtimeEventParticipantsFragment : ErrorLoadingFragment(),
       })
 
       setLoadingLiveData(parentViewModel.isLoading)
-      // The progress bar is passed along, presumably so the error display can control it.
+      // The progress bar is the view the error snackbar is shown from.
       setErrorLiveData(parentViewModel.error, progressbar)
 
       // Fetch participants
