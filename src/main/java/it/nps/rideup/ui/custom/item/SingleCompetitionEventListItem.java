@@ -96,10 +96,8 @@ public class SingleCompetitionEventListItem extends CompetitionEventListItem {
     void updateUI()
     {
         if(mEvent != null) {
-            // Null amounts are shown as 0.0.
+            // A null prize amount is shown as 0.0.
             double montepremi = mEvent.getMco() != null ? mEvent.getMco() : 0.0;
-            double euri1 = mEvent.getMin() != null ? mEvent.getMin() : 0.0;
-            double euri2 = mEvent.getMun() != null ? mEvent.getMun() : 0.0;
 
             String campo = mEvent.getCam() != null ? mEvent.getCam() : getResources().getString(R.string.no_field);
 
