@@ -135,7 +135,7 @@ public final class DaggerAppComponent implements AppComponent {
             .Builder>
         singleEventDetailsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent
             .Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
@@ -150,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
             .Builder>
         individualEventParticipantsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent
             .Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
@@ -208,7 +208,7 @@ public final class DaggerAppComponent implements AppComponent {
             .Builder>
         homeComputerListFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent
             .Builder>
         competitionsFragmentSubcomponentBuilderProvider;

@@ -58,11 +58,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Each field below holds the provider for one fragment's subcomponent builder. The fields are
      * keyed to fragment classes only through getMapOfClassOfAndProviderOfFactoryOf, so a provider
      * declared here but not put there is never reached. The builder types are nested in
-     * FragmentBuildersModule_Contribute... classes whose names do not always match the fragment
-     * they serve. For example, ContributeOnlineCompetitionsFragment yields the
-     * CompetitionsFragment builder, and ContributeIndividualEventPartecipantsFragment yields the
-     * IndividualRealtimeEventParticipantsFragment builder. Go by the nested type, not the outer
-     * name.
+     * FragmentBuildersModule_Contribute... classes.
      */
     private Provider<FragmentBuildersModule_ContributeFiseLoginFragment$app_release.FiseLoginFragmentSubcomponent.Builder> fiseLoginFragmentSubcomponentBuilderProvider;
 
@@ -72,13 +68,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder> homeCompetitionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder> completeEventDetailsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder> individualEventParticipantsFragmentSubcomponentBuilderProvider;
 

@@ -49,17 +49,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeChildResultEventParticipantsFragment$app_release.ChildResultEventParticipantsFragmentSubcomponent.Builder> childResultEventParticipantsFragmentSubcomponentBuilderProvider;
 
-    /**
-     * The module name says OnlineEvents while the subcomponent is CompetitionEventsList. Search by
-     * the subcomponent type when tracing this binding.
-     */
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
 
-    /**
-     * The module name says OnlineCompetitions while the subcomponent is Competitions. The same
-     * lookup note applies as for the field above.
-     */
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder> completeEventDetailsFragmentSubcomponentBuilderProvider;
 
@@ -79,12 +71,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder> individualEventParticipantsFragmentSubcomponentBuilderProvider;
 
-    /**
-     * The module type is spelled Partecipants and the subcomponent is
-     * IndividualRealtimeEventParticipants. Both spellings must match their declarations exactly,
-     * or this type reference no longer resolves.
-     */
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder> notificationsFragmentSubcomponentBuilderProvider;
 
@@ -123,15 +110,15 @@ public final class DaggerAppComponent implements AppComponent {
           return new HomeCompetitionsFragmentSubcomponentBuilder();
         }
       };
-      this.competitionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
+      this.competitionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
           return new CompetitionsFragmentSubcomponentBuilder();
         }
       };
-      this.competitionEventsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
+      this.competitionEventsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
           return new CompetitionEventsListFragmentSubcomponentBuilder();
         }
       };
@@ -165,9 +152,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new CompleteEventDetailsFragmentSubcomponentBuilder();
         }
       };
-      this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
+      this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
           return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
         }
       };

@@ -186,15 +186,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment is bound through ContributeOnlineCompetitionsFragment. Its builder and
-     * subcomponent types are found under that name, not under the fragment's class name.
+     * CompetitionsFragment is bound through ContributeCompetitionsFragment.
      */
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               CompetitionsFragment.class.getCanonicalName() + " must be set");
@@ -209,7 +208,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
 
       private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {}
 
@@ -226,15 +225,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionEventsListFragment is bound through ContributeOnlineEventsFragment. Look for its
-     * types under that name.
+     * CompetitionEventsListFragment is bound through ContributeCompetitionEventsListFragment.
      */
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               CompetitionEventsListFragment.class.getCanonicalName() + " must be set");
@@ -249,7 +247,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionEventsListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent {
 
       private CompetitionEventsListFragmentSubcomponentImpl(
           CompetitionEventsListFragmentSubcomponentBuilder builder) {}
@@ -458,17 +456,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * IndividualRealtimeEventParticipantsFragment is bound through
-     * ContributeIndividualEventPartecipantsFragment, spelled as it stands. That is a different
-     * name from ContributeIndividualEventParticipantsFragment, which serves
-     * IndividualEventParticipantsFragment further down. Renaming or swapping either one pairs a
-     * fragment with the wrong subcomponent type.
+     * ContributeIndividualRealtimeEventParticipantsFragment.
+     * ContributeIndividualEventParticipantsFragment, a separate contributor, serves
+     * IndividualEventParticipantsFragment further down.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               IndividualRealtimeEventParticipantsFragment.class.getCanonicalName() + " must be set");
@@ -483,7 +480,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
 
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(
           IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}

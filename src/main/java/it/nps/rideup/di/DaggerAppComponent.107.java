@@ -38,11 +38,11 @@ public final class DaggerAppComponent implements AppComponent {
             .HomeCompetitionsFragmentSubcomponent.Builder>
         homeCompetitionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
@@ -54,7 +54,7 @@ public final class DaggerAppComponent implements AppComponent {
             .CompleteEventDetailsFragmentSubcomponent.Builder>
         completeEventDetailsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
@@ -218,20 +218,20 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.competitionsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+          new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
               .CompetitionsFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                     .CompetitionsFragmentSubcomponent.Builder
                 get() {
               return new CompetitionsFragmentSubcomponentBuilder();
             }
           };
       this.competitionEventsListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+          new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
               .CompetitionEventsListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                     .CompetitionEventsListFragmentSubcomponent.Builder
                 get() {
               return new CompetitionEventsListFragmentSubcomponentBuilder();
@@ -294,23 +294,20 @@ public final class DaggerAppComponent implements AppComponent {
               return new CompleteEventDetailsFragmentSubcomponentBuilder();
             }
           };
-      // The module type uses the spelling "Partecipants", but the subcomponent it supplies is the
-      // Realtime participants subcomponent. The field name follows the subcomponent, not the
-      // module. Renaming one side without the other breaks the link between them.
+      // The module type supplies the Realtime participants subcomponent.
       this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<
-              FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+              FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                   .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                     .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder
                 get() {
               return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
             }
           };
-      // This block is distinct from the one above even though the module names differ only in
-      // spelling ("Participants" here, "Partecipants" above). This one supplies the non-realtime
-      // individual participants subcomponent. Do not merge or swap the two.
+      // This block is distinct from the one above. This one supplies the non-realtime individual
+      // participants subcomponent. Do not merge or swap the two.
       this.individualEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<
               FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release
@@ -322,8 +319,8 @@ public final class DaggerAppComponent implements AppComponent {
               return new IndividualEventParticipantsFragmentSubcomponentBuilder();
             }
           };
-      // This module type also spells "Partecipants", and it maps to the team participants
-      // subcomponent. Keep the module name exactly as declared in FragmentBuildersModule.
+      // This module type spells "Partecipants", and it maps to the team participants subcomponent.
+      // Keep the module name exactly as declared in FragmentBuildersModule.
       this.teamEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release
               .TeamEventParticipantsFragmentSubcomponent.Builder>() {

@@ -148,12 +148,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This realtime variant is bound through the contributor spelled "Partecipants". That
-     * contributor is distinct from the "Participants" one used by
-     * IndividualEventParticipantsFragment above, so the two fragments get separate subcomponent
-     * types.
+     * This realtime variant is bound through ContributeIndividualRealtimeEventParticipantsFragment.
+     * That contributor is distinct from the one used by IndividualEventParticipantsFragment above,
+     * so the two fragments get separate subcomponent types.
      */
-    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
+    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}
 
       /**
@@ -175,11 +174,11 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Same rule: seed first, then build.
      */
-    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
+    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(IndividualRealtimeEventParticipantsFragment.class.getCanonicalName() + " must be set");
         }
@@ -370,9 +369,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * CompetitionEventsListFragment is bound through the contributor named
-     * ContributeOnlineEventsFragment. Look it up under that name when changing its module.
+     * ContributeCompetitionEventsListFragment.
      */
-    private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent {
+    private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(CompetitionEventsListFragmentSubcomponentBuilder builder) {}
 
       private CompetitionEventsListFragment injectCompetitionEventsListFragment(CompetitionEventsListFragment instance) {
@@ -390,11 +389,11 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Same rule: seed first, then build.
      */
-    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
+    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionEventsListFragment.class.getCanonicalName() + " must be set");
         }
@@ -408,10 +407,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment is likewise bound through ContributeOnlineCompetitionsFragment, a
+     * CompetitionsFragment is likewise bound through ContributeCompetitionsFragment, a
      * separate contributor from HomeCompetitionsFragment's.
      */
-    private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
+    private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {}
 
       private CompetitionsFragment injectCompetitionsFragment(CompetitionsFragment instance) {
@@ -429,11 +428,11 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Same rule: seed first, then build.
      */
-    private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
+    private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionsFragment.class.getCanonicalName() + " must be set");
         }

@@ -221,13 +221,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This Realtime fragment is bound through ContributeIndividualEventPartecipantsFragment, while
-     * the plain IndividualEventParticipantsFragment above uses
-     * ContributeIndividualEventParticipantsFragment. The two names differ only in the spelling of
-     * "Partecipants", so check which fragment each one means before renaming or moving either.
+     * This Realtime fragment is bound through
+     * ContributeIndividualRealtimeEventParticipantsFragment, while the plain
+     * IndividualEventParticipantsFragment above uses ContributeIndividualEventParticipantsFragment.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(
           IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}
@@ -255,13 +254,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
       public
-          FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+          FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
               .IndividualRealtimeEventParticipantsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -488,12 +487,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionEventsListFragment is reached through ContributeOnlineEventsFragment, so the
-     * module method name does not match the fragment name. Search by fragment type, not by method
-     * name, when changing this binding.
+     * CompetitionEventsListFragment is reached through ContributeCompetitionEventsListFragment.
      */
     private final class CompetitionEventsListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(
           CompetitionEventsListFragmentSubcomponentBuilder builder) {}
@@ -513,12 +510,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
           .CompetitionEventsListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
@@ -534,12 +531,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment is reached through ContributeOnlineCompetitionsFragment.
+     * CompetitionsFragment is reached through ContributeCompetitionsFragment.
      * HomeCompetitionsFragment below has a separate subcomponent, so the two never share an
      * injector.
      */
     private final class CompetitionsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(
           CompetitionsFragmentSubcomponentBuilder builder) {}
@@ -557,12 +554,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
           .CompetitionsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(

@@ -311,7 +311,7 @@ public final class DaggerAppComponent implements AppComponent {
         calendarCompetitionDetailsFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                 .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
@@ -411,7 +411,7 @@ public final class DaggerAppComponent implements AppComponent {
         computerListFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                 .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
@@ -436,11 +436,11 @@ public final class DaggerAppComponent implements AppComponent {
         childResultEventParticipantsFragmentSubcomponentBuilderProvider;
 
     /**
-     * This and the next field have near-identical module names, Partecipants and Participants, but
-     * they map to different subcomponents: realtime and plain individual participants.
+     * This and the next field map to different subcomponents: realtime and plain individual
+     * participants.
      */
     private Provider<
-            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 

@@ -187,11 +187,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This subcomponent is declared in ContributeIndividualEventPartecipantsFragment, while the
-     * non-realtime one above uses ContributeIndividualEventParticipantsFragment. The two spellings
-     * name different interfaces, so swapping them binds the wrong fragment type.
+     * This subcomponent is declared in ContributeIndividualRealtimeEventParticipantsFragment, while
+     * the non-realtime one above uses ContributeIndividualEventParticipantsFragment.
      */
-    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
+    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -208,11 +207,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
+    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(IndividualRealtimeEventParticipantsFragment.class.getCanonicalName() + " must be set");
         }
@@ -382,11 +381,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionEventsListFragment is declared through ContributeOnlineEventsFragment, not
-     * through a module named after the fragment. Look it up by that name when editing its
-     * bindings.
+     * CompetitionEventsListFragment is declared through ContributeCompetitionEventsListFragment.
      */
-    private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent {
+    private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(CompetitionEventsListFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -400,11 +397,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
+    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionEventsListFragment.class.getCanonicalName() + " must be set");
         }
@@ -418,9 +415,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment is likewise declared through ContributeOnlineCompetitionsFragment.
+     * CompetitionsFragment is likewise declared through ContributeCompetitionsFragment.
      */
-    private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
+    private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -434,11 +431,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
+    private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionsFragment.class.getCanonicalName() + " must be set");
         }

@@ -296,17 +296,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The contributing module name ends in "IndividualEventPartecipantsFragment", yet this builder
-     * serves the realtime participants fragment. A separate module,
+     * This builder serves the realtime participants fragment. A separate module,
      * ContributeIndividualEventParticipantsFragment, serves the non-realtime one further down.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
               .IndividualRealtimeEventParticipantsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -324,7 +323,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(
           IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}
@@ -458,16 +457,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment is contributed through ContributeOnlineCompetitionsFragment, while
+     * CompetitionsFragment is contributed through ContributeCompetitionsFragment, while
      * HomeCompetitionsFragment has its own builder and subcomponent further down.
      */
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
               .CompetitionsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -484,7 +483,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(
           CompetitionsFragmentSubcomponentBuilder builder) {}
@@ -505,12 +504,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
               .CompetitionEventsListFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -527,7 +526,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionEventsListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(
           CompetitionEventsListFragmentSubcomponentBuilder builder) {}

@@ -74,11 +74,11 @@ public final class DaggerAppComponent implements AppComponent {
               .HomeCompetitionsFragmentSubcomponent.Builder>
           homeCompetitionsFragmentSubcomponentBuilderProvider;
 
-      private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+      private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
               .CompetitionsFragmentSubcomponent.Builder>
           competitionsFragmentSubcomponentBuilderProvider;
 
-      private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+      private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
               .CompetitionEventsListFragmentSubcomponent.Builder>
           competitionEventsListFragmentSubcomponentBuilderProvider;
 
@@ -92,10 +92,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * This provider is keyed to IndividualRealtimeEventParticipantsFragment in the map.
-       * IndividualEventParticipantsFragment uses the next field, so the two must not be swapped
-       * even though their module names are alike.
+       * IndividualEventParticipantsFragment uses the next field, so the two must not be swapped.
        */
-      private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+      private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
               .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
           individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 

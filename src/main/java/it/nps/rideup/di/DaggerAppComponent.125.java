@@ -46,10 +46,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder>
         homeCompetitionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_release.CalendarCompetitionDetailsFragmentSubcomponent.Builder>
@@ -58,7 +58,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder>
         completeEventDetailsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder>
@@ -182,20 +182,20 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.competitionsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+          new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
               .CompetitionsFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                     .CompetitionsFragmentSubcomponent.Builder
                 get() {
               return new CompetitionsFragmentSubcomponentBuilder();
             }
           };
       this.competitionEventsListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+          new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
               .CompetitionEventsListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                     .CompetitionEventsListFragmentSubcomponent.Builder
                 get() {
               return new CompetitionEventsListFragmentSubcomponentBuilder();
@@ -255,15 +255,12 @@ public final class DaggerAppComponent implements AppComponent {
               return new CompleteEventDetailsFragmentSubcomponentBuilder();
             }
           };
-      // The module method name is spelled "Partecipants", while the subcomponent is spelled
-      // "Participants". Both names must stay exactly as declared for the types to resolve, so do
-      // not normalize one to match the other.
       this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<
-              FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+              FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                   .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                     .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder
                 get() {
               return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
@@ -280,7 +277,7 @@ public final class DaggerAppComponent implements AppComponent {
               return new IndividualEventParticipantsFragmentSubcomponentBuilder();
             }
           };
-      // The module method again uses the "Partecipants" spelling, and the subcomponent uses
+      // The module method uses the "Partecipants" spelling, and the subcomponent uses
       // "Participants". Keep each name as it is declared.
       this.teamEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<

@@ -98,12 +98,11 @@ public final class DaggerAppComponent implements AppComponent {
       implements ActivityBuildersModule_ContributeLoginActivity$app_release.LoginActivitySubcomponent {
     /**
      * The realtime participants fragment is bound through the
-     * ContributeIndividualEventPartecipantsFragment contributor. The non-realtime fragment further
-     * down uses ContributeIndividualEventParticipantsFragment. The two names differ only in
-     * spelling, so check which one you are editing before renaming either.
+     * ContributeIndividualRealtimeEventParticipantsFragment contributor. The non-realtime fragment
+     * further down uses ContributeIndividualEventParticipantsFragment.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
@@ -112,7 +111,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(IndividualRealtimeEventParticipantsFragment.class.getCanonicalName() + " must be set");
         }
@@ -125,7 +124,7 @@ public final class DaggerAppComponent implements AppComponent {
      * factory, as well as the view model factory.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {
       }
 
@@ -369,12 +368,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionEventsListFragment is bound through the ContributeOnlineEventsFragment
-     * contributor. The fragment and contributor names differ, so search for the fragment type
-     * rather than the contributor name.
+     * CompetitionEventsListFragment is bound through the ContributeCompetitionEventsListFragment
+     * contributor.
      */
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
@@ -383,7 +381,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionEventsListFragment.class.getCanonicalName() + " must be set");
         }
@@ -392,7 +390,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionEventsListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(CompetitionEventsListFragmentSubcomponentBuilder builder) {
       }
 
@@ -408,11 +406,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment comes from the ContributeOnlineCompetitionsFragment contributor. It is
+     * CompetitionsFragment comes from the ContributeCompetitionsFragment contributor. It is
      * separate from the HomeCompetitionsFragment binding below, and each has its own subcomponent.
      */
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
@@ -421,7 +419,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionsFragment.class.getCanonicalName() + " must be set");
         }
@@ -430,7 +428,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {
       }
 

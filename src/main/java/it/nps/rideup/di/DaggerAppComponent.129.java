@@ -307,12 +307,12 @@ public final class DaggerAppComponent implements AppComponent {
         homeCompetitionsFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                 .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                 .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
@@ -342,7 +342,7 @@ public final class DaggerAppComponent implements AppComponent {
         completeEventDetailsFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 

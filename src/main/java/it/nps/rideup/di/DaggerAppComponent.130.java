@@ -48,18 +48,10 @@ public final class DaggerAppComponent implements AppComponent {
     .HomeCompetitionsFragmentSubcomponent.Builder>
         homeCompetitionsFragmentSubcomponentBuilderProvider;
 
-    /**
-     * The module is named OnlineCompetitions, but the builder type is
-     * CompetitionsFragmentSubcomponent.Builder.
-     */
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
     .CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
 
-    /**
-     * The module is named OnlineEvents, but the builder type is
-     * CompetitionEventsListFragmentSubcomponent.Builder.
-     */
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
     .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
@@ -72,18 +64,17 @@ public final class DaggerAppComponent implements AppComponent {
         completeEventDetailsFragmentSubcomponentBuilderProvider;
 
     /**
-     * This field pairs the IndividualEventPartecipants module with the Realtime subcomponent. It
-     * is easy to confuse with the field below, which pairs the Participants-spelled module with
-     * the non-realtime one.
+     * This field pairs the IndividualRealtimeEventParticipants module with the Realtime
+     * subcomponent. The field below pairs the IndividualEventParticipants module with the
+     * non-realtime one.
      */
     private
-    Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+    Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
     .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
     /**
-     * This holds the non-realtime individual participants builder, keyed by the
-     * Participants-spelled module.
+     * This holds the non-realtime individual participants builder.
      */
     private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release
     .IndividualEventParticipantsFragmentSubcomponent.Builder>
@@ -236,26 +227,22 @@ public final class DaggerAppComponent implements AppComponent {
                   return new HomeCompetitionsFragmentSubcomponentBuilder();
                 }
         };
-      // The OnlineCompetitions module contributes CompetitionsFragmentSubcomponent, so the module
-      // name and the subcomponent name differ here.
       this.competitionsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+          new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
               .CompetitionsFragmentSubcomponent.Builder>() {
       
                 @Override
-                public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+                public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                 .CompetitionsFragmentSubcomponent.Builder get() {
                   return new CompetitionsFragmentSubcomponentBuilder();
                 }
         };
-      // The OnlineEvents module contributes CompetitionEventsListFragmentSubcomponent. Keep this
-      // pairing when renaming either side.
       this.competitionEventsListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+          new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
               .CompetitionEventsListFragmentSubcomponent.Builder>() {
       
                 @Override
-                public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+                public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                 .CompetitionEventsListFragmentSubcomponent.Builder get() {
                   return new CompetitionEventsListFragmentSubcomponentBuilder();
                 }
@@ -310,22 +297,23 @@ public final class DaggerAppComponent implements AppComponent {
                   return new CompleteEventDetailsFragmentSubcomponentBuilder();
                 }
         };
-      // The module named IndividualEventPartecipants yields the Realtime participants
+      // The module named IndividualRealtimeEventParticipants yields the Realtime participants
       // subcomponent. This is not the same as the IndividualEventParticipants module in the next
       // block, which yields the non-realtime one. Swapping the two would inject the wrong fragment
       // type.
       this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+          new Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
               .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
       
                 @Override
-                public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+                public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
                   return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
                 }
         };
       // The module named IndividualEventParticipants maps to the non-realtime participants
-      // subcomponent. It is the counterpart of the Partecipants-spelled module above.
+      // subcomponent. It is the counterpart of the IndividualRealtimeEventParticipants module
+      // above.
       this.individualEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release
               .IndividualEventParticipantsFragmentSubcomponent.Builder>() {

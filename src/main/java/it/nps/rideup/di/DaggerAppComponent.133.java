@@ -180,17 +180,17 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Same shape as the non-realtime participants builder. It extends the contribution type named
-     * ContributeIndividualEventPartecipantsFragment, and that name must match
+     * ContributeIndividualRealtimeEventParticipantsFragment, and that name must match
      * FragmentBuildersModule exactly for this to compile.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
 
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
               .IndividualRealtimeEventParticipantsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -211,7 +211,7 @@ public final class DaggerAppComponent implements AppComponent {
      * table adapter factory.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent {
 
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(
@@ -477,18 +477,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionEventsListFragment is contributed through ContributeOnlineEventsFragment, so the
-     * contribution name differs from the fragment name. Search by fragment type when tracing its
-     * binding.
+     * CompetitionEventsListFragment is contributed through ContributeCompetitionEventsListFragment.
      */
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent.Builder {
 
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
               .CompetitionEventsListFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -505,7 +503,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionEventsListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent {
 
       private CompetitionEventsListFragmentSubcomponentImpl(
@@ -525,17 +523,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment is contributed through ContributeOnlineCompetitionsFragment, another
-     * case where the contribution name differs from the fragment name.
+     * CompetitionsFragment is contributed through ContributeCompetitionsFragment.
      */
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent.Builder {
 
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
               .CompetitionsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -552,7 +549,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent {
 
       private CompetitionsFragmentSubcomponentImpl(

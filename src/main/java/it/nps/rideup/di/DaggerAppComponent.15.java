@@ -32,18 +32,17 @@ public final class DaggerAppComponent implements AppComponent {
 				homeCompetitionsFragmentSubcomponentBuilderProvider;
 
 		/**
-		 * The module method is ContributeOnlineCompetitionsFragment but the subcomponent is
-		 * CompetitionsFragmentSubcomponent. When renaming, match on the nested subcomponent type,
-		 * because that is what the field and its provider must agree on.
+		 * The module method is ContributeCompetitionsFragment and the subcomponent is
+		 * CompetitionsFragmentSubcomponent. The field and its provider must agree on the nested
+		 * subcomponent type.
 		 */
-		private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
+		private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
 				competitionsFragmentSubcomponentBuilderProvider;
 
 		/**
-		 * ContributeOnlineEventsFragment pairs with CompetitionEventsListFragmentSubcomponent, so
-		 * the method name and the fragment name do not line up here either.
+		 * ContributeCompetitionEventsListFragment pairs with CompetitionEventsListFragmentSubcomponent.
 		 */
-		private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
+		private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
 				competitionEventsListFragmentSubcomponentBuilderProvider;
 
 		private Provider<FragmentBuildersModule_ContributeOnlineCompetitionDetailsFragment$app_release.OnlineCompetitionDetailsFragmentSubcomponent.Builder>
@@ -62,13 +61,12 @@ public final class DaggerAppComponent implements AppComponent {
 				completeEventDetailsFragmentSubcomponentBuilderProvider;
 
 		/**
-		 * ContributeIndividualEventPartecipantsFragment pairs with
+		 * ContributeIndividualRealtimeEventParticipantsFragment pairs with
 		 * IndividualRealtimeEventParticipantsFragmentSubcomponent, while the next field's
 		 * ContributeIndividualEventParticipantsFragment pairs with
-		 * IndividualEventParticipantsFragmentSubcomponent. The two method names differ by one
-		 * letter, so keep each field tied to its own subcomponent type.
+		 * IndividualEventParticipantsFragmentSubcomponent.
 		 */
-		private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
+		private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
 				individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
 		/**
@@ -193,19 +191,19 @@ public final class DaggerAppComponent implements AppComponent {
 			// The type argument of each anonymous Provider must be exactly the Builder type of the
 			// field it is assigned to. Java generics are invariant, so a provider for a different
 			// subcomponent is rejected at compile time.
-			this.competitionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
+			this.competitionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
 
 				@Override
-				public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
+				public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
 					return new CompetitionsFragmentSubcomponentBuilder();
 				}
 			};
-			// This builder is reached through the ContributeOnlineEventsFragment type, matching
+			// This builder is reached through the ContributeCompetitionEventsListFragment type, matching
 			// the field declared for CompetitionEventsListFragmentSubcomponent.
-			this.competitionEventsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
+			this.competitionEventsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
 
 				@Override
-				public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
+				public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
 					return new CompetitionEventsListFragmentSubcomponentBuilder();
 				}
 			};
@@ -245,13 +243,12 @@ public final class DaggerAppComponent implements AppComponent {
 				}
 			};
 			// Realtime participants builder, keyed by the
-			// ContributeIndividualEventPartecipantsFragment type. Do not merge it with the
-			// provider that follows, which is keyed by the differently spelled
-			// ContributeIndividualEventParticipantsFragment.
-			this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
+			// ContributeIndividualRealtimeEventParticipantsFragment type. Do not merge it with the provider
+			// that follows, which is keyed by ContributeIndividualEventParticipantsFragment.
+			this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
 
 				@Override
-				public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
+				public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
 					return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
 				}
 			};

@@ -155,8 +155,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This interface is spelled "Participants". The realtime fragment's interface below differs
-     * from it only by the spelling "Partecipants", and the two must stay separate types.
+     * This interface and the realtime fragment's interface below must stay separate types.
      */
     private final class IndividualEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent {
       private IndividualEventParticipantsFragmentSubcomponentImpl(IndividualEventParticipantsFragmentSubcomponentBuilder builder) {
@@ -196,11 +195,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The realtime fragment is contributed through ContributeIndividualEventPartecipantsFragment.
-     * Only the spelling of "Partecipants" tells it apart from the non-realtime fragment's
-     * interface.
+     * The realtime fragment is contributed through
+     * ContributeIndividualRealtimeEventParticipantsFragment.
      */
-    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
+    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {
       }
 
@@ -224,11 +222,11 @@ public final class DaggerAppComponent implements AppComponent {
      * This builder follows the same contract as the others: seedInstance rejects null, and build()
      * rejects a missing seed.
      */
-    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
+    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(IndividualRealtimeEventParticipantsFragment.class.getCanonicalName() + " must be set");
         }
@@ -425,10 +423,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionEventsListFragment is contributed through ContributeOnlineEventsFragment. The
-     * interface name and the fragment name differ and are used as they stand.
+     * CompetitionEventsListFragment is contributed through ContributeCompetitionEventsListFragment.
      */
-    private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent {
+    private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(CompetitionEventsListFragmentSubcomponentBuilder builder) {
       }
 
@@ -443,11 +440,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
+    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionEventsListFragment.class.getCanonicalName() + " must be set");
         }
@@ -461,10 +458,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment is contributed through ContributeOnlineCompetitionsFragment. Its
+     * CompetitionsFragment is contributed through ContributeCompetitionsFragment. Its
      * subcomponent types are nested in that interface.
      */
-    private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
+    private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {
       }
 
@@ -479,11 +476,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
+    private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionsFragment.class.getCanonicalName() + " must be set");
         }

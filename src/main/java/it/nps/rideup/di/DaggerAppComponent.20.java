@@ -95,19 +95,18 @@ public final class DaggerAppComponent implements AppComponent {
                 .ChildResultEventParticipantsFragmentSubcomponent.Builder>
         childResultEventParticipantsFragmentSubcomponentBuilderProvider;
     /**
-     * The module method is named for online events, but the builder it supplies is for
-     * CompetitionEventsListFragment, and that class is its map key below.
+     * The builder the module method supplies is for CompetitionEventsListFragment, and that class
+     * is its map key below.
      */
     private Provider<
-            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                 .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
     /**
-     * The module method is named for online competitions, but the builder it supplies is for
-     * CompetitionsFragment, which is its key below.
+     * The builder the module method supplies is for CompetitionsFragment, which is its key below.
      */
     private Provider<
-            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                 .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
     private Provider<
@@ -152,7 +151,7 @@ public final class DaggerAppComponent implements AppComponent {
      * two fragments never share a subcomponent.
      */
     private Provider<
-            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
     private Provider<

@@ -44,14 +44,13 @@ public final class DaggerAppComponent implements AppComponent {
         childResultEventParticipantsFragmentSubcomponentBuilderProvider;
 
     /**
-     * Here the module type and the subcomponent type carry different names. The field is named
-     * after the subcomponent that get() builds, not after the module. Code that needs the builder
-     * for a given fragment should match on the subcomponent type.
+     * The field is named after the subcomponent that get() builds. Code that needs the builder for
+     * a given fragment should match on the subcomponent type.
      */
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder>
@@ -86,7 +85,7 @@ public final class DaggerAppComponent implements AppComponent {
      * to either spelling must be made in both places, or this declaration and the assignment in
      * initialize stop compiling.
      */
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder>
@@ -172,16 +171,16 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.competitionsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
+            public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
               return new CompetitionsFragmentSubcomponentBuilder();
             }
           };
       this.competitionEventsListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
+            public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
               return new CompetitionEventsListFragmentSubcomponentBuilder();
             }
           };
@@ -224,9 +223,9 @@ public final class DaggerAppComponent implements AppComponent {
       // different subcomponents. They are not interchangeable even though the fragment names
       // overlap.
       this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
+            public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
               return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
             }
           };

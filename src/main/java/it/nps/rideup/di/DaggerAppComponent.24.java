@@ -202,13 +202,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This class is bound through the ContributeIndividualEventPartecipantsFragment contributor.
-     * IndividualEventParticipantsFragment uses ContributeIndividualEventParticipantsFragment
-     * instead, and the two names differ only in one letter. When changing a binding, match the
-     * pair by fragment type, not by contributor name.
+     * This class is bound through the ContributeIndividualRealtimeEventParticipantsFragment
+     * contributor. IndividualEventParticipantsFragment uses
+     * ContributeIndividualEventParticipantsFragment instead.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.
+        implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.
         IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(
           IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}
@@ -232,12 +231,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.
         IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(IndividualRealtimeEventParticipantsFragment.class.getCanonicalName() + " must be set");
         }
@@ -456,12 +455,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Bound through the ContributeOnlineEventsFragment contributor, although the fragment is
-     * CompetitionEventsListFragment. Search by fragment type, not by contributor name, when moving
-     * or removing this binding.
+     * Bound through the ContributeCompetitionEventsListFragment contributor.
      */
     private final class CompetitionEventsListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.
+        implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.
         CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(
           CompetitionEventsListFragmentSubcomponentBuilder builder) {}
@@ -479,12 +476,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.
         CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionEventsListFragment.class.getCanonicalName() + " must be set");
         }
@@ -498,11 +495,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Bound through ContributeOnlineCompetitionsFragment. HomeCompetitionsFragment below has its
+     * Bound through ContributeCompetitionsFragment. HomeCompetitionsFragment below has its
      * own contributor and subcomponent, so changing one does not affect the other.
      */
     private final class CompetitionsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.
+        implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.
         CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(
           CompetitionsFragmentSubcomponentBuilder builder) {}
@@ -520,12 +517,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.
         CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionsFragment.class.getCanonicalName() + " must be set");
         }

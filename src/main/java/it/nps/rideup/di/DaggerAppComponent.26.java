@@ -104,21 +104,19 @@ public final class DaggerAppComponent implements AppComponent {
         childResultEventParticipantsFragmentSubcomponentBuilderProvider;
 
     /**
-     * The module method name says online events, but this builder is registered under
-     * CompetitionEventsListFragment. The map key, not the module name, decides which fragment it
-     * serves.
+     * This builder is registered under CompetitionEventsListFragment. The map key decides which
+     * fragment it serves.
      */
     private Provider<
-            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                 .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
     /**
-     * The module method name says online competitions, but this builder is registered under
-     * CompetitionsFragment in the map.
+     * This builder is registered under CompetitionsFragment in the map.
      */
     private Provider<
-            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                 .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
@@ -169,11 +167,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * This builder is registered under IndividualRealtimeEventParticipantsFragment, not
-     * IndividualEventParticipantsFragment, which has its own builder above. Match the key, not the
-     * similar module name, when changing either one.
+     * IndividualEventParticipantsFragment, which has its own builder above.
      */
     private Provider<
-            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 

@@ -50,10 +50,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder>
         homeCompetitionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_release.CalendarCompetitionDetailsFragmentSubcomponent.Builder>
@@ -62,7 +62,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder>
         completeEventDetailsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder>
@@ -178,20 +178,20 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.competitionsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent
+          new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent
               .Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent
+            public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent
                 .Builder
                 get() {
               return new CompetitionsFragmentSubcomponentBuilder();
             }
           };
       this.competitionEventsListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent
+          new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent
                 .Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent
+            public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent
                 .Builder
                 get() {
               return new CompetitionEventsListFragmentSubcomponentBuilder();
@@ -247,13 +247,11 @@ public final class DaggerAppComponent implements AppComponent {
               return new CompleteEventDetailsFragmentSubcomponentBuilder();
             }
           };
-      // The field and builder use the subcomponent's spelling, Participants, while the module
-      // keeps its own spelling, Partecipants. A text search for one form misses the other.
       this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent
+          new Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent
             .Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent
+            public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent
                 .Builder
                 get() {
               return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
@@ -269,8 +267,7 @@ public final class DaggerAppComponent implements AppComponent {
               return new IndividualEventParticipantsFragmentSubcomponentBuilder();
             }
           };
-      // Same spelling split as above: the module says Partecipants, the subcomponent and builder
-      // say Participants.
+      // The module says Partecipants, the subcomponent and builder say Participants.
       this.teamEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent
             .Builder>() {

@@ -108,14 +108,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * This builder comes before its Impl, which is declared further down under the
-     * ContributeOnlineCompetitionsFragment module method.
+     * ContributeCompetitionsFragment module method.
      */
     private final class CompetitionsFragmentSubcomponentBuilder
-            extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
+            extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
         // Same rule as the root builder: build fails with IllegalStateException unless
         // seedInstance was called first. The Impl receives only the builder; the fragment to fill
         // arrives later through inject.
@@ -224,12 +224,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Declared under ContributeIndividualEventPartecipantsFragment. That is a different module
-     * method from ContributeIndividualEventParticipantsFragment, which the non-realtime
-     * participants fragment uses. Keep the two apart when renaming either one.
+     * Declared under ContributeIndividualRealtimeEventParticipantsFragment. That is a different
+     * module method from ContributeIndividualEventParticipantsFragment, which the non-realtime
+     * participants fragment uses.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-            implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
+            implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
 
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {
       }
@@ -255,11 +255,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-            extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
+            extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(IndividualRealtimeEventParticipantsFragment.class.getCanonicalName() + " must be set");
         }
@@ -420,11 +420,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Bound through ContributeOnlineEventsFragment, so it is that module method name, not the
-     * class name, that ties this fragment in.
+     * Bound through ContributeCompetitionEventsListFragment.
      */
     private final class CompetitionEventsListFragmentSubcomponentImpl
-            implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent {
+            implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent {
 
       private CompetitionEventsListFragmentSubcomponentImpl(CompetitionEventsListFragmentSubcomponentBuilder builder) {
       }
@@ -442,11 +441,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
+    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionEventsListFragment.class.getCanonicalName() + " must be set");
         }
@@ -460,7 +459,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionsFragmentSubcomponentImpl
-            implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
+            implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
 
       private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {
       }

@@ -187,11 +187,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This is bound through the contributor spelled ContributeIndividualEventPartecipantsFragment.
-     * The non-realtime individual fragment uses the one spelled
-     * ContributeIndividualEventParticipantsFragment, so the two must not be swapped.
+     * This is bound through the contributor ContributeIndividualRealtimeEventParticipantsFragment.
+     * The non-realtime individual fragment uses ContributeIndividualEventParticipantsFragment, so
+     * the two must not be swapped.
      */
-    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
+    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
       /**
        * The builder argument is ignored, as in the other fragment subcomponents.
        */
@@ -215,14 +215,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builder for the realtime subcomponent. It is tied to the Partecipants-spelled contributor,
-     * matching its subcomponent.
+     * Builder for the realtime subcomponent.
      */
-    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
+    private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(IndividualRealtimeEventParticipantsFragment.class.getCanonicalName() + " must be set");
         }
@@ -439,10 +438,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * CompetitionEventsListFragment is bound through the contributor named
-     * ContributeOnlineEventsFragment. The contributor name does not follow the fragment name, so
-     * search by the subcomponent type when tracing the binding.
+     * ContributeCompetitionEventsListFragment.
      */
-    private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent {
+    private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(CompetitionEventsListFragmentSubcomponentBuilder builder) {
       }
 
@@ -463,11 +461,11 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * build() requires a seeded fragment.
      */
-    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
+    private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionEventsListFragment.class.getCanonicalName() + " must be set");
         }
@@ -481,11 +479,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment is bound through ContributeOnlineCompetitionsFragment.
+     * CompetitionsFragment is bound through ContributeCompetitionsFragment.
      * HomeCompetitionsFragment has its own subcomponent below, even though both live in the same
      * package.
      */
-    private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
+    private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {
       }
 
@@ -505,11 +503,11 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * build() requires a seeded fragment.
      */
-    private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
+    private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CompetitionsFragment.class.getCanonicalName() + " must be set");
         }

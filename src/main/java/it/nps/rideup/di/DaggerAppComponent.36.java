@@ -359,7 +359,7 @@ public final class DaggerAppComponent implements AppComponent {
         calendarCompetitionDetailsFragmentSubcomponentBuilderProvider;
 
     private Provider
-            <FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            <FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                     .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
@@ -369,7 +369,7 @@ public final class DaggerAppComponent implements AppComponent {
         onlineCompetitionDetailsFragmentSubcomponentBuilderProvider;
 
     private Provider
-            <FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            <FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                     .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
@@ -444,7 +444,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .StreamingEventsListFragmentSubcomponent.Builder>
         streamingEventsListFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 

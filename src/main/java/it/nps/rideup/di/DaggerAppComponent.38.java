@@ -48,19 +48,16 @@ public final class DaggerAppComponent implements AppComponent {
         homeCompetitionsFragmentSubcomponentBuilderProvider;
 
     /**
-     * The module entry and the subcomponent carry different names here:
-     * ContributeOnlineCompetitionsFragment pairs with CompetitionsFragmentSubcomponent, and below
-     * ContributeOnlineEventsFragment pairs with CompetitionEventsListFragmentSubcomponent. The
-     * pairing is as written, so renaming either side means changing the field type, the provider
-     * type and the returned builder together.
+     * ContributeCompetitionsFragment pairs with CompetitionsFragmentSubcomponent, and below
+     * ContributeCompetitionEventsListFragment pairs with CompetitionEventsListFragmentSubcomponent.
      */
     private Provider<
-            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                 .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                 .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
@@ -75,13 +72,12 @@ public final class DaggerAppComponent implements AppComponent {
         completeEventDetailsFragmentSubcomponentBuilderProvider;
 
     /**
-     * ContributeIndividualEventPartecipantsFragment, with that spelling, pairs with
+     * ContributeIndividualRealtimeEventParticipantsFragment pairs with
      * IndividualRealtimeEventParticipantsFragmentSubcomponent. It is a different entry from
-     * ContributeIndividualEventParticipantsFragment in the next field; the two differ by one
-     * letter, so check which one you mean before editing either.
+     * ContributeIndividualEventParticipantsFragment in the next field.
      */
     private Provider<
-            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
@@ -264,17 +260,17 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.competitionsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder
+            public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder
                 get() {
               return new CompetitionsFragmentSubcomponentBuilder();
             }
           };
       this.competitionEventsListFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder
+            public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder
                 get() {
               return new CompetitionEventsListFragmentSubcomponentBuilder();
             }
@@ -323,14 +319,13 @@ public final class DaggerAppComponent implements AppComponent {
               return new CompleteEventDetailsFragmentSubcomponentBuilder();
             }
           };
-      // This is the "Partecipants" entry paired with the realtime participants builder. The next
-      // provider is the "Participants" entry paired with
-      // IndividualEventParticipantsFragmentSubcomponentBuilder, so keep each field matched to its
-      // own builder.
+      // This is the entry paired with the realtime participants builder. The next provider is the
+      // entry paired with IndividualEventParticipantsFragmentSubcomponentBuilder, so keep each
+      // field matched to its own builder.
       this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider =
-          new Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
+          new Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
             @Override
-            public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder
+            public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder
                 get() {
               return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
             }
@@ -343,8 +338,8 @@ public final class DaggerAppComponent implements AppComponent {
               return new IndividualEventParticipantsFragmentSubcomponentBuilder();
             }
           };
-      // The team entry also uses the "Partecipants" spelling, while its subcomponent and builder
-      // use "Participants"; both names are referenced as they stand.
+      // The team entry uses the "Partecipants" spelling, while its subcomponent and builder use
+      // "Participants"; both names are referenced as they stand.
       this.teamEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release.TeamEventParticipantsFragmentSubcomponent.Builder>() {
             @Override

@@ -49,19 +49,17 @@ public final class DaggerAppComponent implements AppComponent {
                 homeCompetitionsFragmentSubcomponentBuilderProvider;
 
         /**
-         * The field name and the module method differ. This is the builder for
-         * CompetitionsFragmentSubcomponent, contributed through
-         * ContributeOnlineCompetitionsFragment. Search by the module method name when tracing
-         * where a binding comes from.
+         * This is the builder for CompetitionsFragmentSubcomponent, contributed through
+         * ContributeCompetitionsFragment.
          */
-        private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
+        private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
                 competitionsFragmentSubcomponentBuilderProvider;
 
         /**
-         * In the same way, the events list fragment subcomponent is contributed through
-         * ContributeOnlineEventsFragment, not through a method named after the field.
+         * The events list fragment subcomponent is contributed through
+         * ContributeCompetitionEventsListFragment.
          */
-        private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
+        private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
                 competitionEventsListFragmentSubcomponentBuilderProvider;
 
         private Provider<FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_release.CalendarCompetitionDetailsFragmentSubcomponent.Builder>
@@ -71,13 +69,12 @@ public final class DaggerAppComponent implements AppComponent {
                 completeEventDetailsFragmentSubcomponentBuilderProvider;
 
         /**
-         * This field is contributed through the module method spelled
-         * ContributeIndividualEventPartecipantsFragment. That method is distinct from
-         * ContributeIndividualEventParticipantsFragment used by the next field, and the two lead
-         * to different subcomponents (realtime and plain). Correcting the spelling would give both
-         * the same method name in one module and make them collide.
+         * This field is contributed through the module method
+         * ContributeIndividualRealtimeEventParticipantsFragment. That method is distinct from
+         * ContributeIndividualEventParticipantsFragment used by the next field, and the two lead to
+         * different subcomponents (realtime and plain).
          */
-        private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
+        private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
                 individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
         private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder>
@@ -210,11 +207,11 @@ public final class DaggerAppComponent implements AppComponent {
                     };
             this.competitionsFragmentSubcomponentBuilderProvider =
                     new Provider<
-                            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+                            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                                     .CompetitionsFragmentSubcomponent.Builder>() {
                         @Override
                         public
-                                FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+                                FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                                         .CompetitionsFragmentSubcomponent.Builder
                                 get() {
                             return new CompetitionsFragmentSubcomponentBuilder();
@@ -222,11 +219,11 @@ public final class DaggerAppComponent implements AppComponent {
                     };
             this.competitionEventsListFragmentSubcomponentBuilderProvider =
                     new Provider<
-                            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+                            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                                     .CompetitionEventsListFragmentSubcomponent.Builder>() {
                         @Override
                         public
-                                FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+                                FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                                                 .CompetitionEventsListFragmentSubcomponent.Builder
                                         get() {
                             return new CompetitionEventsListFragmentSubcomponentBuilder();
@@ -294,12 +291,12 @@ public final class DaggerAppComponent implements AppComponent {
                     };
             this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider =
                     new Provider<
-                            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+                            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                                     .IndividualRealtimeEventParticipantsFragmentSubcomponent
                                     .Builder>() {
                         @Override
                         public
-                                FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+                                FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                                         .IndividualRealtimeEventParticipantsFragmentSubcomponent
                                         .Builder
                                 get() {
@@ -318,8 +315,8 @@ public final class DaggerAppComponent implements AppComponent {
                             return new IndividualEventParticipantsFragmentSubcomponentBuilder();
                         }
                     };
-            // The module method for team participants is also spelled Partecipants. Its name must
-            // match the module exactly for the builder type to resolve.
+            // The module method for team participants is spelled Partecipants. Its name must match
+            // the module exactly for the builder type to resolve.
             this.teamEventParticipantsFragmentSubcomponentBuilderProvider =
                     new Provider<
                             FragmentBuildersModule_ContributeTeamEventPartecipantsFragment$app_release

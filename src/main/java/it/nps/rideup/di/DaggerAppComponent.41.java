@@ -247,16 +247,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Pairs CompetitionsFragment with the ContributeOnlineCompetitionsFragment binding. The two
-     * names differ, so search by fragment type when tracing this binding.
+     * Pairs CompetitionsFragment with the ContributeCompetitionsFragment binding.
      */
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
 
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
           .CompetitionsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -275,7 +274,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Injects only the view-model factory into CompetitionsFragment.
      */
     private final class CompetitionsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -291,16 +290,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Pairs CompetitionEventsListFragment with the ContributeOnlineEventsFragment binding. Here
-     * too the binding name does not follow the fragment name.
+     * Pairs CompetitionEventsListFragment with the ContributeCompetitionEventsListFragment binding.
      */
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
 
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
           .CompetitionEventsListFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -319,7 +317,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Injects only the view-model factory into CompetitionEventsListFragment.
      */
     private final class CompetitionEventsListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent {
+        implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(CompetitionEventsListFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -439,17 +437,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Pairs IndividualRealtimeEventParticipantsFragment with
-     * ContributeIndividualEventPartecipantsFragment. That binding name does not contain
-     * "Realtime", and it differs by one letter from the
-     * ContributeIndividualEventParticipantsFragment binding used above.
+     * ContributeIndividualRealtimeEventParticipantsFragment.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
 
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
           .IndividualRealtimeEventParticipantsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -469,7 +465,7 @@ public final class DaggerAppComponent implements AppComponent {
      * fragment.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}
 

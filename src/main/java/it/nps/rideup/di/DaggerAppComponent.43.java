@@ -76,12 +76,10 @@ public final class DaggerAppComponent implements AppComponent {
                 .ArchiveCompetitionsRiderDetailsListFragmentSubcomponent.Builder>
         archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider;
     /**
-     * The builder type, not the module method name, ties this provider to CompetitionsFragment in
-     * the map. The method is named ContributeOnlineCompetitionsFragment, but the builder is for
-     * CompetitionsFragmentSubcomponent.
+     * The builder type ties this provider to CompetitionsFragment in the map.
      */
     private Provider<
-            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                 .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
     private Provider<
@@ -121,12 +119,12 @@ public final class DaggerAppComponent implements AppComponent {
                 .IndividualEventParticipantsFragmentSubcomponent.Builder>
         individualEventParticipantsFragmentSubcomponentBuilderProvider;
     /**
-     * ContributeIndividualEventPartecipantsFragment produces the realtime participants
+     * ContributeIndividualRealtimeEventParticipantsFragment produces the realtime participants
      * subcomponent. This provider belongs with IndividualRealtimeEventParticipantsFragment, not
      * with the one held in individualEventParticipantsFragmentSubcomponentBuilderProvider.
      */
     private Provider<
-            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
     private Provider<
@@ -134,11 +132,11 @@ public final class DaggerAppComponent implements AppComponent {
                 .NotificationsFragmentSubcomponent.Builder>
         notificationsFragmentSubcomponentBuilderProvider;
     /**
-     * ContributeOnlineEventsFragment provides the subcomponent for CompetitionEventsListFragment,
-     * and the map keys it under that class.
+     * ContributeCompetitionEventsListFragment provides the subcomponent for
+     * CompetitionEventsListFragment, and the map keys it under that class.
      */
     private Provider<
-            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                 .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
     private Provider<

@@ -27,29 +27,28 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder> homeCompetitionsFragmentSubcomponentBuilderProvider;
 
     /**
-     * The binding key is ContributeOnlineCompetitionsFragment while the builder type is
+     * The binding key is ContributeCompetitionsFragment and the builder type is
      * CompetitionsFragmentSubcomponent. The field, its provider type and the assignment in
      * initialize must be renamed together, or the pairing breaks at compile time.
      */
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
 
     /**
-     * Same mismatch as above: the key ContributeOnlineEventsFragment supplies
+     * The key ContributeCompetitionEventsListFragment supplies
      * CompetitionEventsListFragmentSubcomponent builders, and both names must move together.
      */
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeCalendarCompetitionDetailsFragment$app_release.CalendarCompetitionDetailsFragmentSubcomponent.Builder> calendarCompetitionDetailsFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder> completeEventDetailsFragmentSubcomponentBuilderProvider;
 
     /**
-     * The key ContributeIndividualEventPartecipantsFragment, spelled as it is, pairs with the
-     * realtime participants subcomponent. The key on the next field,
-     * ContributeIndividualEventParticipantsFragment, pairs with the non-realtime one. The two keys
-     * differ by a single letter, so swapping them silently builds the other screen.
+     * The key ContributeIndividualRealtimeEventParticipantsFragment pairs with the realtime
+     * participants subcomponent. The key on the next field,
+     * ContributeIndividualEventParticipantsFragment, pairs with the non-realtime one.
      */
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder> individualEventParticipantsFragmentSubcomponentBuilderProvider;
 
@@ -139,15 +138,15 @@ public final class DaggerAppComponent implements AppComponent {
           return new HomeCompetitionsFragmentSubcomponentBuilder();
         }
       };
-      this.competitionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
+      this.competitionsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
           return new CompetitionsFragmentSubcomponentBuilder();
         }
       };
-      this.competitionEventsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
+      this.competitionEventsListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
           return new CompetitionEventsListFragmentSubcomponentBuilder();
         }
       };
@@ -181,16 +180,16 @@ public final class DaggerAppComponent implements AppComponent {
           return new CompleteEventDetailsFragmentSubcomponentBuilder();
         }
       };
-      // Realtime participants screen: this provider is the one behind the Partecipants-spelled
-      // key, not the one assigned just below.
-      this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
+      // Realtime participants screen: this provider is the one behind the
+      // ContributeIndividualRealtimeEventParticipantsFragment key, not the one assigned just below.
+      this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
         @Override
-        public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
+        public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder get() {
           return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
         }
       };
-      // Non-realtime participants screen, behind the Participants-spelled key; keep it distinct
-      // from the provider above.
+      // Non-realtime participants screen, behind the ContributeIndividualEventParticipantsFragment
+      // key; keep it distinct from the provider above.
       this.individualEventParticipantsFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder>() {
         @Override
         public FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder get() {

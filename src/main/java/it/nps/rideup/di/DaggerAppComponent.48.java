@@ -328,7 +328,7 @@ public final class DaggerAppComponent implements AppComponent {
             .IndividualEventParticipantsFragmentSubcomponent.Builder>
         individualEventParticipantsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
@@ -388,7 +388,7 @@ public final class DaggerAppComponent implements AppComponent {
             .PreferredRiderDetailsFragmentSubcomponent.Builder>
         preferredRiderDetailsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
@@ -416,7 +416,7 @@ public final class DaggerAppComponent implements AppComponent {
             .ArchiveCompetitionsRiderDetailsListFragmentSubcomponent.Builder>
         archiveCompetitionsRiderDetailsListFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 

@@ -155,10 +155,10 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * Bound through ContributeOnlineCompetitionsFragment even though the fragment class is
-         * CompetitionsFragment, so a request for that module's subcomponent type arrives here.
+         * Bound through ContributeCompetitionsFragment, so a request for that module's subcomponent
+         * type arrives here.
          */
-        private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
+        private final class CompetitionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent {
             private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {
             }
 
@@ -173,11 +173,11 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
+        private final class CompetitionsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder {
             private CompetitionsFragment seedInstance;
 
             @Override
-            public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
+            public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(CompetitionsFragment.class.getCanonicalName() + " must be set");
                 }
@@ -191,10 +191,10 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * Bound through ContributeOnlineEventsFragment. Like the other fragment subcomponents, it
-         * injects only the view-model factory.
+         * Bound through ContributeCompetitionEventsListFragment. Like the other fragment
+         * subcomponents, it injects only the view-model factory.
          */
-        private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent {
+        private final class CompetitionEventsListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent {
             private CompetitionEventsListFragmentSubcomponentImpl(CompetitionEventsListFragmentSubcomponentBuilder builder) {
             }
 
@@ -209,11 +209,11 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
+        private final class CompetitionEventsListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder {
             private CompetitionEventsListFragment seedInstance;
 
             @Override
-            public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
+            public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(CompetitionEventsListFragment.class.getCanonicalName() + " must be set");
                 }
@@ -403,7 +403,7 @@ public final class DaggerAppComponent implements AppComponent {
          * factory is set first and the table adapter factory second, and both are set before
          * inject() returns.
          */
-        private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
+        private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent {
             private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {
             }
 
@@ -423,11 +423,11 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
+        private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
             private IndividualRealtimeEventParticipantsFragment seedInstance;
 
             @Override
-            public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
+            public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(IndividualRealtimeEventParticipantsFragment.class.getCanonicalName() + " must be set");
                 }

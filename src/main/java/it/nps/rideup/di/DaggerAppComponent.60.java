@@ -340,12 +340,12 @@ public final class DaggerAppComponent implements AppComponent {
                     .Builder>
         onlineCompetitionDetailsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                     .CompetitionsFragmentSubcomponent
                     .Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                     .CompetitionEventsListFragmentSubcomponent
                     .Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
@@ -395,7 +395,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .Builder>
         individualEventParticipantsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                     .IndividualRealtimeEventParticipantsFragmentSubcomponent
                     .Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;

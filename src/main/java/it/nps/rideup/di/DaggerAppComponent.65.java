@@ -177,12 +177,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Note the module name spells "Partecipants" here, while the plain individual builder above
-     * uses "Participants". They are separate contributing declarations, so keep each name as it
-     * stands when editing either binding.
+     * The plain individual builder above comes from a separate contributing declaration.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
@@ -195,7 +193,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
               .IndividualRealtimeEventParticipantsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -209,7 +207,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
         implements
-            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}
 
@@ -474,12 +472,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The contributing declaration is named after online events, but it builds and injects
-     * CompetitionEventsListFragment. Search by the fragment type, not the module name, when
-     * tracing this binding.
+     * The contributing declaration builds and injects CompetitionEventsListFragment.
      */
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
@@ -492,7 +488,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
               .CompetitionEventsListFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -505,7 +501,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class CompetitionEventsListFragmentSubcomponentImpl
         implements
-            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                 .CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(CompetitionEventsListFragmentSubcomponentBuilder builder) {}
 
@@ -526,11 +522,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * As with the events list, the declaration is named after online competitions while the
-     * injected type is CompetitionsFragment.
+     * The injected type is CompetitionsFragment.
      */
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
@@ -543,7 +538,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
               .CompetitionsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -556,7 +551,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class CompetitionsFragmentSubcomponentImpl
         implements
-            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                 .CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(CompetitionsFragmentSubcomponentBuilder builder) {}
 

@@ -78,13 +78,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeChildResultEventParticipantsFragment$app_release.ChildResultEventParticipantsFragmentSubcomponent.Builder>
         childResultEventParticipantsFragmentSubcomponentBuilderProvider;
     /**
-     * The field is named after CompetitionEventsListFragment, but its type comes from
-     * ContributeOnlineEventsFragment. The map below keys it by
+     * Its type comes from ContributeCompetitionEventsListFragment. The map below keys it by
      * CompetitionEventsListFragment.class, so that class is what it serves.
      */
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeCompleteEventDetailsFragment$app_release.CompleteEventDetailsFragmentSubcomponent.Builder>
         completeEventDetailsFragmentSubcomponentBuilderProvider;
@@ -105,11 +104,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentBuildersModule_ContributeIndividualEventParticipantsFragment$app_release.IndividualEventParticipantsFragmentSubcomponent.Builder>
         individualEventParticipantsFragmentSubcomponentBuilderProvider;
     /**
-     * The type comes from ContributeIndividualEventPartecipantsFragment, spelled as it stands. It
-     * builds the subcomponent for IndividualRealtimeEventParticipantsFragment, which is a
-     * different class from IndividualEventParticipantsFragment and has its own entry below.
+     * The type comes from ContributeIndividualRealtimeEventParticipantsFragment. It builds the
+     * subcomponent for IndividualRealtimeEventParticipantsFragment, which is a different class from
+     * IndividualEventParticipantsFragment and has its own entry below.
      */
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
     private Provider<FragmentBuildersModule_ContributeNotificationsFragment$app_release.NotificationsFragmentSubcomponent.Builder>
         notificationsFragmentSubcomponentBuilderProvider;

@@ -167,12 +167,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The realtime variant is bound through the ContributeIndividualEventPartecipantsFragment
-     * module entry. Its injection matches the non-realtime participants fragment, including the
-     * same fragments module instance for the adapter factory.
+     * The realtime variant is bound through the
+     * ContributeIndividualRealtimeEventParticipantsFragment module entry. Its injection matches the
+     * non-realtime participants fragment, including the same fragments module instance for the
+     * adapter factory.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(
           IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}
@@ -199,13 +200,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
       public
-          FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+          FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                   .IndividualRealtimeEventParticipantsFragmentSubcomponent
               build() {
         if (seedInstance == null) {
@@ -455,11 +456,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Bound through the ContributeOnlineEventsFragment module entry, whose name differs from the
-     * fragment class. Look up this binding by that entry name, not by the fragment name.
+     * Bound through the ContributeCompetitionEventsListFragment module entry.
      */
     private final class CompetitionEventsListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(
           CompetitionEventsListFragmentSubcomponentBuilder builder) {}
@@ -478,13 +478,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
       public
-          FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+          FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                   .CompetitionEventsListFragmentSubcomponent
               build() {
         if (seedInstance == null) {
@@ -501,11 +501,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Bound through the ContributeOnlineCompetitionsFragment module entry, which is separate from
+     * Bound through the ContributeCompetitionsFragment module entry, which is separate from
      * the HomeCompetitionsFragment binding below.
      */
     private final class CompetitionsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(
           CompetitionsFragmentSubcomponentBuilder builder) {}
@@ -523,13 +523,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
       public
-          FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+          FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                   .CompetitionsFragmentSubcomponent
               build() {
         if (seedInstance == null) {

@@ -234,12 +234,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Bound through the ContributeIndividualEventPartecipantsFragment interface. That is a
+     * Bound through the ContributeIndividualRealtimeEventParticipantsFragment interface. That is a
      * different type from ContributeIndividualEventParticipantsFragment, which serves
      * IndividualEventParticipantsFragment. Exchanging them would bind the wrong fragment class.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        implements FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(
           IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {}
@@ -265,16 +265,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builder and Impl must name the same ...Partecipants... interface, or the override of build()
-     * no longer matches.
+     * Builder and Impl must name the same interface, or the override of build() no longer matches.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
               .IndividualRealtimeEventParticipantsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -535,11 +534,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Bound through the ContributeOnlineEventsFragment interface although the fragment type is
-     * CompetitionEventsListFragment. Match by the types used here, not by the interface name.
+     * Bound through the ContributeCompetitionEventsListFragment interface.
      */
     private final class CompetitionEventsListFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(
           CompetitionEventsListFragmentSubcomponentBuilder builder) {}
@@ -562,16 +560,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builder and Impl must name the same ContributeOnlineEventsFragment interface so the build()
-     * override keeps its return type.
+     * Builder and Impl must name the same ContributeCompetitionEventsListFragment interface so the
+     * build() override keeps its return type.
      */
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
               .CompetitionEventsListFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -588,11 +586,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Bound through ContributeOnlineCompetitionsFragment, while the fragment type is
-     * CompetitionsFragment.
+     * Bound through ContributeCompetitionsFragment.
      */
     private final class CompetitionsFragmentSubcomponentImpl
-        implements FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        implements FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent {
       private CompetitionsFragmentSubcomponentImpl(
           CompetitionsFragmentSubcomponentBuilder builder) {}
@@ -618,12 +615,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Same seed rule as the other builders.
      */
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
               .CompetitionsFragmentSubcomponent
           build() {
         if (seedInstance == null) {

@@ -28,10 +28,9 @@ public final class DaggerAppComponent implements AppComponent {
 
         /**
          * The field is named after the subcomponent type
-         * IndividualRealtimeEventParticipantsFragmentSubcomponent, not after the module member
-         * ContributeIndividualEventPartecipantsFragment, so search by the subcomponent name.
+         * IndividualRealtimeEventParticipantsFragmentSubcomponent.
          */
-        private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder> individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
         /**
          * A separate subcomponent from the realtime participants one above. The two builders are
@@ -65,16 +64,14 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<FragmentBuildersModule_ContributeHomeCompetitionsFragment$app_release.HomeCompetitionsFragmentSubcomponent.Builder> homeCompetitionsFragmentSubcomponentBuilderProvider;
 
         /**
-         * Named after CompetitionsFragmentSubcomponent although its module member is
-         * ContributeOnlineCompetitionsFragment.
+         * Named after CompetitionsFragmentSubcomponent.
          */
-        private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder> competitionsFragmentSubcomponentBuilderProvider;
 
         /**
-         * Named after CompetitionEventsListFragmentSubcomponent although its module member is
-         * ContributeOnlineEventsFragment.
+         * Named after CompetitionEventsListFragmentSubcomponent.
          */
-        private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder> competitionEventsListFragmentSubcomponentBuilderProvider;
 
         private Provider<FragmentBuildersModule_ContributeHomeBookmarksListFragment$app_release.HomeBookmarksListFragmentSubcomponent.Builder> homeBookmarksListFragmentSubcomponentBuilderProvider;
 
@@ -157,16 +154,16 @@ public final class DaggerAppComponent implements AppComponent {
                         }
                     };
             this.competitionsFragmentSubcomponentBuilderProvider =
-                    new Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
+                    new Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder>() {
                         @Override
-                        public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
+                        public FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.Builder get() {
                             return new CompetitionsFragmentSubcomponentBuilder();
                         }
                     };
             this.competitionEventsListFragmentSubcomponentBuilderProvider =
-                    new Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
+                    new Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder>() {
                         @Override
-                        public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
+                        public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.Builder get() {
                             return new CompetitionEventsListFragmentSubcomponentBuilder();
                         }
                     };
@@ -215,13 +212,10 @@ public final class DaggerAppComponent implements AppComponent {
                             return new CompleteEventDetailsFragmentSubcomponentBuilder();
                         }
                     };
-            // The field and builder names use "Participants" while the module member uses
-            // "Partecipants". The names are matched by type, not by spelling, so renaming one side
-            // alone still compiles only if the types stay the same.
             this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider =
-                    new Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
+                    new Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
                         @Override
-                        public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder
+                        public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder
                                 get() {
                             return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
                         }

@@ -48,17 +48,16 @@ public final class DaggerAppComponent implements AppComponent {
         homeCompetitionsFragmentSubcomponentBuilderProvider;
 
     /**
-     * The module method is named ContributeOnlineCompetitionsFragment, but the subcomponent it
-     * declares is CompetitionsFragmentSubcomponent. Lookups go by the Builder type, so only the
-     * nested type name matters for wiring.
+     * The module method ContributeCompetitionsFragment declares CompetitionsFragmentSubcomponent.
+     * Lookups go by the Builder type, so only the nested type name matters for wiring.
      */
     private Provider<
-            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                 .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
     private Provider<
-            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                 .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 
@@ -73,12 +72,11 @@ public final class DaggerAppComponent implements AppComponent {
         completeEventDetailsFragmentSubcomponentBuilderProvider;
 
     /**
-     * The module name spells Partecipants, yet this key is the realtime participants subcomponent.
-     * Line 57 uses the near-identical ContributeIndividualEventParticipantsFragment for the
-     * non-realtime list, so check which module class is meant before editing either field.
+     * This key is the realtime participants subcomponent. Line 57 uses
+     * ContributeIndividualEventParticipantsFragment for the non-realtime list.
      */
     private Provider<
-            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                 .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
@@ -291,15 +289,15 @@ public final class DaggerAppComponent implements AppComponent {
               return new HomeCompetitionsFragmentSubcomponentBuilder();
             }
           };
-      // This value is stored in the field typed with ContributeOnlineCompetitionsFragment; the
+      // This value is stored in the field typed with ContributeCompetitionsFragment; the
       // Builder returned on line 176 has to be that module's nested type.
       this.competitionsFragmentSubcomponentBuilderProvider =
           new Provider<
-              FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+              FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                   .CompetitionsFragmentSubcomponent.Builder>() {
             @Override
             public
-                FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+                FragmentBuildersModule_ContributeCompetitionsFragment$app_release
                         .CompetitionsFragmentSubcomponent.Builder
                     get() {
               return new CompetitionsFragmentSubcomponentBuilder();
@@ -307,11 +305,11 @@ public final class DaggerAppComponent implements AppComponent {
           };
       this.competitionEventsListFragmentSubcomponentBuilderProvider =
           new Provider<
-              FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+              FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                   .CompetitionEventsListFragmentSubcomponent.Builder>() {
             @Override
             public
-                FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+                FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
                         .CompetitionEventsListFragmentSubcomponent.Builder
                     get() {
               return new CompetitionEventsListFragmentSubcomponentBuilder();
@@ -381,15 +379,16 @@ public final class DaggerAppComponent implements AppComponent {
               return new CompleteEventDetailsFragmentSubcomponentBuilder();
             }
           };
-      // This assignment pairs with the field on line 52. The module name with Partecipants maps to
-      // the realtime subcomponent, not the one on line 263.
+      // This assignment pairs with the field on line 52.
+      // ContributeIndividualRealtimeEventParticipantsFragment maps to the realtime subcomponent,
+      // not the one on line 263.
       this.individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<
-              FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+              FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                   .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>() {
             @Override
             public
-                FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+                FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
                         .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder
                     get() {
               return new IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder();
@@ -408,7 +407,7 @@ public final class DaggerAppComponent implements AppComponent {
               return new IndividualEventParticipantsFragmentSubcomponentBuilder();
             }
           };
-      // The team variant's module name also spells Partecipants. Its Builder type is
+      // The team variant's module name spells Partecipants. Its Builder type is
       // TeamEventParticipantsFragmentSubcomponent and is distinct from both individual lists.
       this.teamEventParticipantsFragmentSubcomponentBuilderProvider =
           new Provider<

@@ -121,7 +121,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class CompetitionsSearchActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributeCompetitionsSearchActivity$app_release
           .CompetitionsSearchActivitySubcomponent {
-    private Provider<FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionsFragment$app_release
         .CompetitionsFragmentSubcomponent.Builder>
         competitionsFragmentSubcomponentBuilderProvider;
 
@@ -157,7 +157,7 @@ public final class DaggerAppComponent implements AppComponent {
         .CompleteEventDetailsFragmentSubcomponent.Builder>
         completeEventDetailsFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
         .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder>
         individualRealtimeEventParticipantsFragmentSubcomponentBuilderProvider;
 
@@ -237,7 +237,7 @@ public final class DaggerAppComponent implements AppComponent {
         .HomeComputerListFragmentSubcomponent.Builder>
         homeComputerListFragmentSubcomponentBuilderProvider;
 
-    private Provider<FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+    private Provider<FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
         .CompetitionEventsListFragmentSubcomponent.Builder>
         competitionEventsListFragmentSubcomponentBuilderProvider;
 

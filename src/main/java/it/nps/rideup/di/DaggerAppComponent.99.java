@@ -152,17 +152,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * The builder for the realtime fragment is bound to
-     * ContributeIndividualEventPartecipantsFragment. The non-realtime fragment above uses
-     * ContributeIndividualEventParticipantsFragment. The two names differ only in spelling, so
-     * pair builders by their declared types, not by similar names.
+     * ContributeIndividualRealtimeEventParticipantsFragment. The non-realtime fragment above uses
+     * ContributeIndividualEventParticipantsFragment.
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+        extends FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent.Builder {
       private IndividualRealtimeEventParticipantsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+      public FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
           .IndividualRealtimeEventParticipantsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -290,16 +289,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionEventsListFragment is contributed through ContributeOnlineEventsFragment, so the
-     * binding name does not match the fragment name.
+     * CompetitionEventsListFragment is contributed through ContributeCompetitionEventsListFragment.
      */
     private final class CompetitionEventsListFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent.Builder {
       private CompetitionEventsListFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
           .CompetitionEventsListFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -316,16 +314,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * CompetitionsFragment is contributed through ContributeOnlineCompetitionsFragment; search by
-     * the fragment type rather than the binding name.
+     * CompetitionsFragment is contributed through ContributeCompetitionsFragment.
      */
     private final class CompetitionsFragmentSubcomponentBuilder
-        extends FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+        extends FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent.Builder {
       private CompetitionsFragment seedInstance;
 
       @Override
-      public FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+      public FragmentBuildersModule_ContributeCompetitionsFragment$app_release
           .CompetitionsFragmentSubcomponent
           build() {
         if (seedInstance == null) {
@@ -413,7 +410,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class IndividualRealtimeEventParticipantsFragmentSubcomponentImpl
         implements
-            FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release
+            FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release
             .IndividualRealtimeEventParticipantsFragmentSubcomponent {
       private IndividualRealtimeEventParticipantsFragmentSubcomponentImpl(
           IndividualRealtimeEventParticipantsFragmentSubcomponentBuilder builder) {
@@ -557,7 +554,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class CompetitionEventsListFragmentSubcomponentImpl
         implements
-            FragmentBuildersModule_ContributeOnlineEventsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release
             .CompetitionEventsListFragmentSubcomponent {
       private CompetitionEventsListFragmentSubcomponentImpl(
           CompetitionEventsListFragmentSubcomponentBuilder builder) {
@@ -578,7 +575,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class CompetitionsFragmentSubcomponentImpl
         implements
-            FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release
+            FragmentBuildersModule_ContributeCompetitionsFragment$app_release
             .CompetitionsFragmentSubcomponent {
       /**
        * Like the other fragment subcomponents, this constructor ignores its builder, so instances

@@ -112,16 +112,16 @@ abstract class FragmentBuildersModule {
   internal abstract fun contributeCompleteEventDetailsFragment(): CompleteEventDetailsFragment
 
   /**
-   * Names and return types differ here; the return type decides which fragment gets injected.
+   * The return type decides which fragment gets injected.
    */
   @ContributesAndroidInjector
-  internal abstract fun contributeOnlineCompetitionsFragment(): CompetitionsFragment
+  internal abstract fun contributeCompetitionsFragment(): CompetitionsFragment
 
   /**
-   * Binds the competition events list fragment despite the online events name.
+   * Binds the competition events list fragment.
    */
   @ContributesAndroidInjector
-  internal abstract fun contributeOnlineEventsFragment(): CompetitionEventsListFragment
+  internal abstract fun contributeCompetitionEventsListFragment(): CompetitionEventsListFragment
 
   @ContributesAndroidInjector
   internal abstract fun contributeOnlineCompetitionDetailsFragment(): OnlineCompetitionDetailsFragment
@@ -140,7 +140,7 @@ abstract class FragmentBuildersModule {
    * Binds the realtime individual participants fragment, not the plain individual one bound above.
    */
   @ContributesAndroidInjector
-  internal abstract fun contributeIndividualEventPartecipantsFragment(): IndividualRealtimeEventParticipantsFragment
+  internal abstract fun contributeIndividualRealtimeEventParticipantsFragment(): IndividualRealtimeEventParticipantsFragment
 
   /**
    * Child fragments are injected from the activity component, because all fragment injectors live

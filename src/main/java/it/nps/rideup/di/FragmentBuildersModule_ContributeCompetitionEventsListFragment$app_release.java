@@ -14,9 +14,9 @@ import it.nps.rideup.ui.competition.event.CompetitionEventsListFragment;
  * Declares a Dagger subcomponent for CompetitionEventsListFragment. It has no modules of its own,
  * so its dependencies come only from the parent.
  */
-@dagger.Module(subcomponents = FragmentBuildersModule_ContributeOnlineEventsFragment$app_release.CompetitionEventsListFragmentSubcomponent.class)
-public abstract class FragmentBuildersModule_ContributeOnlineEventsFragment$app_release {
-private FragmentBuildersModule_ContributeOnlineEventsFragment$app_release() {}
+@dagger.Module(subcomponents = FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release.CompetitionEventsListFragmentSubcomponent.class)
+public abstract class FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release {
+private FragmentBuildersModule_ContributeCompetitionEventsListFragment$app_release() {}
 
 /**
  * Adds the builder to the support Fragment injector map. Without this entry, injecting this

@@ -14,9 +14,9 @@ import it.nps.rideup.ui.competition.event.details.content.participant.individual
  * Declares a Dagger subcomponent for IndividualRealtimeEventParticipantsFragment. It has no modules
  * of its own, so its dependencies come only from the parent.
  */
-@dagger.Module(subcomponents = FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.class)
-public abstract class FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release {
-private FragmentBuildersModule_ContributeIndividualEventPartecipantsFragment$app_release() {}
+@dagger.Module(subcomponents = FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release.IndividualRealtimeEventParticipantsFragmentSubcomponent.class)
+public abstract class FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release {
+private FragmentBuildersModule_ContributeIndividualRealtimeEventParticipantsFragment$app_release() {}
 
 /**
  * Adds the builder to the support Fragment injector map. Without this entry, injecting this

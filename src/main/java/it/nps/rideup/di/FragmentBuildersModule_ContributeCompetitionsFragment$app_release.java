@@ -14,9 +14,9 @@ import it.nps.rideup.ui.home.competitions.CompetitionsFragment;
  * Declares a Dagger subcomponent for CompetitionsFragment. It has no modules of its own, so its
  * dependencies come only from the parent.
  */
-@dagger.Module(subcomponents = FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.class)
-public abstract class FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release {
-private FragmentBuildersModule_ContributeOnlineCompetitionsFragment$app_release() {}
+@dagger.Module(subcomponents = FragmentBuildersModule_ContributeCompetitionsFragment$app_release.CompetitionsFragmentSubcomponent.class)
+public abstract class FragmentBuildersModule_ContributeCompetitionsFragment$app_release {
+private FragmentBuildersModule_ContributeCompetitionsFragment$app_release() {}
 
 /**
  * Adds the builder to the support Fragment injector map. Without this entry, injecting this
