@@ -118,6 +118,12 @@ public class CompetitionListJobsTest extends CompetitionTestCase {
         assertEquals(Arrays.asList("Roma"), texts(online, R.id.title));
         waitForRows(calendar, 1);
         assertEquals(Arrays.asList("Roma"), texts(calendar, R.id.title));
+
+        // leaving the search screen with back keeps the search
+        shadowOf(home).clickMenuItem(R.id.action_search);
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(home).clickMenuItem(R.id.action_search);
+        assertEquals("Roma", shadowOf(home).getNextStartedActivityForResult().intent.getStringExtra(CompetitionsSearchActivity.EXTRA_PLACE));
     }
 
     @Test

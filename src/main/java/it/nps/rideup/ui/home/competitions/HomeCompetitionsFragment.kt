@@ -1,5 +1,6 @@
 package it.nps.rideup.ui.home.competitions
 
+import android.app.Activity
 import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
@@ -230,15 +231,14 @@ class HomeCompetitionsFragment : Fragment(), Injectable,
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            requestSearchCompetitions -> {
+            requestSearchCompetitions -> if (resultCode == Activity.RESULT_OK) {
                 val place = data?.getStringExtra(CompetitionsSearchActivity.EXTRA_PLACE)
                 val name = data?.getStringExtra(CompetitionsSearchActivity.EXTRA_NAME)
                 val committee = data?.getStringExtra(CompetitionsSearchActivity.EXTRA_COMMITTEE)
 
                 val searchDataTmp = getSearchDataByCurrentFragment()
                 // Extras that are missing or null become empty strings. If no search data exists
-                // yet, null is stored. resultCode is not checked, so a cancelled search with no
-                // data clears all three fields.
+                // yet, null is stored. A cancelled search leaves the search data as it was.
                 viewModel.searchDataLiveData.value = searchDataTmp?.copy(place ?: "",
                         name ?: "", committee ?: "")
 
