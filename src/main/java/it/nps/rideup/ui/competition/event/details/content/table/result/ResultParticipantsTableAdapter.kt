@@ -44,10 +44,10 @@ class ResultParticipantsTableAdapter (private val context: Context,
             if (field == value) return
             try {
                 field = value
-                // The table is rebuilt from the participant rows already held. SectionItems are
-                // skipped, so switching modes back and forth never duplicates headers. Any
-                // exception during the rebuild is swallowed, and the new value is kept anyway.
-                setParticipants(items.mapNotNull { it as? ResultParticipantItem }.map { it.participant })
+                // The table is rebuilt from the last list given to setParticipants, so switching
+                // modes back and forth loses no participant and keeps their order. Any exception
+                // during the rebuild is swallowed, and the new value is kept anyway.
+                setParticipants(participants)
             } catch (e: Exception) {
             }
         }
@@ -75,8 +75,10 @@ class ResultParticipantsTableAdapter (private val context: Context,
             }
 
     private val items = mutableListOf<TableFixHeaderAdapter.ListItem>()
+    private var participants = listOf<ResultEventParticipant>()
 
     fun setParticipants(list: List<ResultEventParticipant>) {
+        participants = list
         // The list is built on the caller's (main) thread, so calls apply in order;
         // notifyDataSetChanged is then posted to UI.
         run {
