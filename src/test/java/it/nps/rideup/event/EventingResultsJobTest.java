@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Spinner;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -18,6 +19,7 @@ import it.nps.rideup.ui.competition.event.details.content.participant.child.Chil
 import it.nps.rideup.ui.competition.event.details.content.participant.child.ChildResultEventParticipantsFragment;
 
 import static java.util.Arrays.asList;
+import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -90,6 +92,24 @@ public class EventingResultsJobTest extends EventScreens {
         assertEquals(asList("", "#104", "Lombardia / Bianchi Giulia / Vento d'Estate"), rows.get(2).subList(0, 3));
         assertEquals(asList("", "#102", "Lombardia / Conti Marco / Stella Polare"), rows.get(3).subList(0, 3));
         assertEquals(asList("2°", "", "Lazio (Ferrari Luca)"), rows.get(4).subList(0, 3));
+
+        // back to the individual ranking: every rider, in the ranking's order
+        choose(teams, "Individual");
+        rows = rowsOf(page, 4, "1°", "#104");
+        assertEquals(asList("#104", "#101", "#102", "#103"), rows.subList(1, 5).stream().map(row -> row.get(1)).collect(toList()));
+    }
+
+    @Test
+    public void anEventingEventWithOnlyItsFirstRoundRanksThatRound() {
+        JsonArray events = server.data().getAsJsonArray("events");
+        for (int i = events.size() - 1; i >= 0; i--) {
+            long id = events.get(i).getAsJsonObject().get("id").getAsLong();
+            if (id == 1303 || id == 1304) events.remove(i);
+        }
+        EventDetailsActivity event = openEvent(openCompetition(openHome("mario.rossi", "fise123"), "Completo delle Colline"), "Completo CCN 2*");
+        View page = waitFor("the results page", () -> page(event, ChildResultEventParticipantsFragment.class, 0)).getView();
+        choose(page.findViewById(R.id.event_spinner), "After round 1");
+        assertEquals(asList("1°", "#102", "Conti Marco / Stella Polare", "28.90", "-", "-", "28.90"), rowsOf(page, 4, "1°", "#102").get(1));
     }
 
     /** Waits until the page's table has this many rows, one of them starting with these cells, and reads it. */

@@ -56,8 +56,8 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
 
     init {
         // Counts emissions from the three participant sources together. The results are rebuilt
-        // from the third emission on, whichever sources sent them, so the last list to load is
-        // always in them.
+        // from the emission that matches the event's number of rounds on (the third for three
+        // rounds), whichever sources sent them, so the last list to load is always in them.
         var counter = 0
 
         resultPreparer.addSource(cro1Participants) {
@@ -66,9 +66,10 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
                 resultPreparer.removeSource(cro1Participants)
             }
             // loadDetails first posts an empty list and then the loaded one, so each source
-            // normally emits twice. The counter can therefore reach 3 before all three lists are
-            // loaded, and prepareResults treats a missing value as an empty list.
-            if (++counter >= 3) {
+            // normally emits twice. The counter can therefore reach the number of rounds before
+            // all their lists are loaded, and prepareResults treats a missing value as an empty
+            // list.
+            if (++counter >= roundCount) {
                 prepareResults()
             }
         }
@@ -77,7 +78,7 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
             if (it != null && !it.isEmpty()) {
                 resultPreparer.removeSource(cro2Participants)
             }
-            if (++counter >= 3) {
+            if (++counter >= roundCount) {
                 prepareResults()
             }
         }
@@ -86,11 +87,15 @@ class CompleteEventDetailsFragmentViewModel @Inject constructor(
             if (it != null && !it.isEmpty()) {
                 resultPreparer.removeSource(cro3Participants)
             }
-            if (++counter >= 3) {
+            if (++counter >= roundCount) {
                 prepareResults()
             }
         }
     }
+
+    // The rounds that load and loadChild read participants for: an event may have fewer than three.
+    private val roundCount: Int
+        get() = (if (isParentsChild) eventData.value?.theViewGaraPadre?.theViewGaraFigli else eventData.value?.theViewGaraFigli)?.size ?: 3
 
     fun init(event: CompetitionEvent, parentsChild: Boolean) {
         // Runs only when the event changes, so calling this again with an equal event (for example
