@@ -53,12 +53,15 @@ public class ProfileJobsTest extends AccountTestCase {
         assertEquals("mario.rossi@example.com", text(form, R.id.email_layout));
         assertEquals("P1001", text(form, R.id.fise_id_layout));
         assertEquals("RSSMRA80A01H501U", text(form, R.id.fiscal_code_layout));
-        Drawable own = waitFor("the member's avatar from the server", () -> avatar(form).getDrawable());
+        waitFor("the member's avatar from the server", () -> avatar(form).getDrawable());
 
         click(form, R.id.avatar);
         click(AvatarPicker.sheet(this, profile), R.id.pick_gallery);
         AvatarPicker.pickFromGallery(profile);
-        waitUntil("the picture as avatar", () -> avatar(form).getDrawable() != null && avatar(form).getDrawable() != own);
+        // the picked file shows at once, and again as the 300-pixel picture once the resize that
+        // rewrites it ends: saving before that may send the file as it is being rewritten
+        waitUntil("the resized picture as avatar", () -> avatar(form).getDrawable() != null
+                && avatar(form).getDrawable().getIntrinsicWidth() == 300);
 
         type(form, R.id.password_layout, "newpass1");
         type(form, R.id.confirm_password_layout, "newpass1");
