@@ -146,6 +146,18 @@ public abstract class AppTestCase {
         return launch(activityClass, new Intent(app(), activityClass));
     }
 
+    /** Recreates the activity as a rotation does, and answers the new one. */
+    protected <A extends Activity> A recreate(A activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                @SuppressWarnings("unchecked") A recreated = (A) controller.recreate().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                return recreated;
+            }
+        }
+        throw new AssertionError("not started by this test: " + activity);
+    }
+
     /** Waits for the activity to start another one, and starts that one as the system would. */
     protected <A extends Activity> A follow(Activity from, Class<A> expected) {
         Intent next = waitFor("an activity started from " + from.getClass().getSimpleName(),

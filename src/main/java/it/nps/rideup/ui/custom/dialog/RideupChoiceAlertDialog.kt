@@ -27,6 +27,15 @@ class RideupChoiceAlertDialog : DialogFragment(), View.OnClickListener {
     private var mNegativeText: Int? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A dialog rebuilt after a rotation gets its texts back from the Bundle, and its listener
+        // from the host activity where the activity is one.
+        savedInstanceState?.also {
+            mTitle = it.getString("title")
+            mMessage = it.getString("message", "")
+            mPositiveText = it.getSerializable("positive_text") as Int?
+            mNegativeText = it.getSerializable("negative_text") as Int?
+            mListener = activity as? RideupChoiceAlertDialogListener
+        }
         // Inflating needs a host activity; without one the dialog cannot be built and this throws.
         val alertView = activity?.layoutInflater?.inflate(R.layout.dialog_rideup_choice, null)
                 ?: throw Exception("Cannot inflate layout for filter dialog")
@@ -51,6 +60,14 @@ class RideupChoiceAlertDialog : DialogFragment(), View.OnClickListener {
                 .setCancelable(false)
                 .setTitle(mTitle)
                 .create()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", mTitle)
+        outState.putString("message", mMessage)
+        outState.putSerializable("positive_text", mPositiveText)
+        outState.putSerializable("negative_text", mNegativeText)
     }
 
     fun setTitle(title: String?) {

@@ -26,6 +26,14 @@ class RideupSingleAlertDialog : DialogFragment(), View.OnClickListener {
     private var mPositiveText: Int? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A dialog rebuilt after a rotation gets its texts back from the Bundle, and its listener
+        // from the host activity where the activity is one.
+        savedInstanceState?.also {
+            mTitle = it.getString("title")
+            mMessage = it.getString("message", "")
+            mPositiveText = it.getSerializable("positive_text") as Int?
+            mListener = activity as? RideupSingleAlertDialogListener
+        }
         // With no host activity there is no inflater, so this throws instead of showing an empty
         // dialog.
         val alertView = activity?.layoutInflater?.inflate(R.layout.dialog_rideup_single, null)
@@ -44,6 +52,13 @@ class RideupSingleAlertDialog : DialogFragment(), View.OnClickListener {
                 .setCancelable(false)
                 .setTitle(mTitle)
                 .create()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", mTitle)
+        outState.putString("message", mMessage)
+        outState.putSerializable("positive_text", mPositiveText)
     }
 
     fun setTitle(title: String?) {
