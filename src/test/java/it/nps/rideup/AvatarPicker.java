@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -26,6 +27,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -97,6 +99,12 @@ final class AvatarPicker {
             if (username.equals(user.getAsJsonObject().get("userName").getAsString())) return user.getAsJsonObject();
         }
         throw new AssertionError("the server holds no user " + username);
+    }
+
+    /** The width of the avatar picture that the server keeps for the user. */
+    static int avatarWidth(RideUpServer server, String username) {
+        byte[] avatar = user(server, username).get("_avatarFile").getAsString().getBytes(StandardCharsets.ISO_8859_1);
+        return BitmapFactory.decodeByteArray(avatar, 0, avatar.length).getWidth();
     }
 
     /** Stand-in for the system media store: answers the picked picture's file path. */

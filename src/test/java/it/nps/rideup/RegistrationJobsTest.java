@@ -113,6 +113,44 @@ public class RegistrationJobsTest extends AccountTestCase {
     }
 
     @Test
+    public void anAvatarPickedBeforeARotationIsTheOneRegistered() throws Exception {
+        FiseRegistrationActivity fise = openFiseRegistration();
+        View fiseForm = fise.getWindow().getDecorView();
+        click(fiseForm, R.id.avatar);
+        click(AvatarPicker.sheet(this, fise), R.id.pick_camera);
+        AvatarPicker.takePhoto(fise);
+        waitUntil("the photo as avatar", () -> ((ImageView) fiseForm.findViewById(R.id.avatar)).getDrawable() != null);
+
+        fise = recreate(fise);
+        fillFise(fise.getWindow().getDecorView(), "giulia.verdi");
+        click(fise.getWindow().getDecorView(), R.id.register_button);
+        FiseRegistrationActivity registered = fise;
+        waitUntil("the success dialog", () -> registered.getSupportFragmentManager().findFragmentByTag("RUCAD") != null);
+        fise = recreate(fise); // the rebuilt success dialog still closes the screen
+        confirmAndReturn(fise);
+        assertEquals("the resized photo, not the default avatar", 300, AvatarPicker.avatarWidth(server, "giulia.verdi"));
+
+        click(tab(login, 1, FeiLoginFragment.class).getView(), R.id.register_button);
+        FeiRegistrationActivity fei = follow(login, FeiRegistrationActivity.class);
+        View feiForm = fei.getWindow().getDecorView();
+        click(feiForm, R.id.avatar);
+        click(AvatarPicker.sheet(this, fei), R.id.pick_gallery);
+        AvatarPicker.pickFromGallery(fei);
+        waitUntil("the picture as avatar", () -> ((ImageView) feiForm.findViewById(R.id.avatar)).getDrawable() != null);
+
+        fei = recreate(fei);
+        View form = fei.getWindow().getDecorView();
+        type(form, R.id.username_layout, "tom.baker");
+        type(form, R.id.password_layout, "secret2");
+        type(form, R.id.confirm_password_layout, "secret2");
+        type(form, R.id.email_layout, "tom.baker@example.com");
+        type(form, R.id.fei_id_layout, "10077777");
+        click(form, R.id.register_button);
+        confirmAndReturn(fei);
+        assertEquals("the resized picture, not the default avatar", 300, AvatarPicker.avatarWidth(server, "tom.baker"));
+    }
+
+    @Test
     public void aRemovedAvatarFallsBackToTheDefaultOne() throws Exception {
         FiseRegistrationActivity registration = openFiseRegistration();
         View form = registration.getWindow().getDecorView();

@@ -98,6 +98,8 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
         savedInstanceState?.also {
             cameraFilePath = it.getString("camera_file_path")
             cameraUri = it.getParcelable("camera_uri")
+            avatarFilePath = it.getString("avatar_file_path")
+            avatarUri = it.getParcelable("avatar_uri")
         }
 
         prepareToolbar()
@@ -162,9 +164,11 @@ class FiseRegistrationActivity : ErrorLoadingActivity(), HasSupportFragmentInjec
         super.onSaveInstanceState(outState)
         outState?.putString("camera_file_path", cameraFilePath)
         outState?.putParcelable("camera_uri", cameraUri)
+        outState?.putString("avatar_file_path", avatarFilePath)
+        outState?.putParcelable("avatar_uri", avatarUri)
 
-        // Stores the current form in the view model, which outlives a configuration change. The
-        // form data is not written to the Bundle.
+        // Stores the current form in the view model, which outlives a configuration change. Of
+        // the form, only the avatar's path and uri are written to the Bundle.
         viewModel.fiseRegistrationInfo = packInfo()
     }
 
