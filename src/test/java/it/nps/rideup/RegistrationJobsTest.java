@@ -7,6 +7,8 @@ import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -52,6 +54,27 @@ public class RegistrationJobsTest extends AccountTestCase {
         type(form, R.id.fiscal_code_layout, "VRDGLI90A41H501X");
     }
 
+    private void fillFei(View form) {
+        type(form, R.id.username_layout, "tom.baker");
+        type(form, R.id.password_layout, "secret2");
+        type(form, R.id.confirm_password_layout, "secret2");
+        type(form, R.id.email_layout, "tom.baker@example.com");
+        type(form, R.id.fei_id_layout, "10077777");
+    }
+
+    /** Picks the avatar from the camera or the gallery, and waits until the form shows it. */
+    private void chooseAvatar(FragmentActivity registration, boolean camera) throws IOException {
+        View form = registration.getWindow().getDecorView();
+        click(form, R.id.avatar);
+        click(AvatarPicker.sheet(this, registration), camera ? R.id.pick_camera : R.id.pick_gallery);
+        if (camera) {
+            AvatarPicker.takePhoto(registration);
+        } else {
+            AvatarPicker.pickFromGallery(registration);
+        }
+        waitUntil("the picture as avatar", () -> ((ImageView) form.findViewById(R.id.avatar)).getDrawable() != null);
+    }
+
     /** Confirms the success dialog and hands the screen's result back to the login screen. */
     private void confirmAndReturn(FragmentActivity registration) {
         clickDialog(registration, "RUCAD", R.id.positive);
@@ -64,10 +87,7 @@ public class RegistrationJobsTest extends AccountTestCase {
         FiseRegistrationActivity registration = openFiseRegistration();
         View form = registration.getWindow().getDecorView();
 
-        click(form, R.id.avatar);
-        click(AvatarPicker.sheet(this, registration), R.id.pick_camera);
-        AvatarPicker.takePhoto(registration);
-        waitUntil("the photo as avatar", () -> ((ImageView) form.findViewById(R.id.avatar)).getDrawable() != null);
+        chooseAvatar(registration, true);
 
         fillFise(form, "giulia.verdi");
         click(form, R.id.register_button);
@@ -90,16 +110,9 @@ public class RegistrationJobsTest extends AccountTestCase {
         FeiRegistrationActivity registration = follow(login, FeiRegistrationActivity.class);
         View form = registration.getWindow().getDecorView();
 
-        click(form, R.id.avatar);
-        click(AvatarPicker.sheet(this, registration), R.id.pick_gallery);
-        AvatarPicker.pickFromGallery(registration);
-        waitUntil("the picture as avatar", () -> ((ImageView) form.findViewById(R.id.avatar)).getDrawable() != null);
+        chooseAvatar(registration, false);
 
-        type(form, R.id.username_layout, "tom.baker");
-        type(form, R.id.password_layout, "secret2");
-        type(form, R.id.confirm_password_layout, "secret2");
-        type(form, R.id.email_layout, "tom.baker@example.com");
-        type(form, R.id.fei_id_layout, "10077777");
+        fillFei(form);
         click(form, R.id.register_button);
         confirmAndReturn(registration);
 
@@ -115,11 +128,7 @@ public class RegistrationJobsTest extends AccountTestCase {
     @Test
     public void anAvatarPickedBeforeARotationIsTheOneRegistered() throws Exception {
         FiseRegistrationActivity fise = openFiseRegistration();
-        View fiseForm = fise.getWindow().getDecorView();
-        click(fiseForm, R.id.avatar);
-        click(AvatarPicker.sheet(this, fise), R.id.pick_camera);
-        AvatarPicker.takePhoto(fise);
-        waitUntil("the photo as avatar", () -> ((ImageView) fiseForm.findViewById(R.id.avatar)).getDrawable() != null);
+        chooseAvatar(fise, true);
 
         fise = recreate(fise);
         fillFise(fise.getWindow().getDecorView(), "giulia.verdi");
@@ -132,20 +141,11 @@ public class RegistrationJobsTest extends AccountTestCase {
 
         click(tab(login, 1, FeiLoginFragment.class).getView(), R.id.register_button);
         FeiRegistrationActivity fei = follow(login, FeiRegistrationActivity.class);
-        View feiForm = fei.getWindow().getDecorView();
-        click(feiForm, R.id.avatar);
-        click(AvatarPicker.sheet(this, fei), R.id.pick_gallery);
-        AvatarPicker.pickFromGallery(fei);
-        waitUntil("the picture as avatar", () -> ((ImageView) feiForm.findViewById(R.id.avatar)).getDrawable() != null);
+        chooseAvatar(fei, false);
 
         fei = recreate(fei);
-        View form = fei.getWindow().getDecorView();
-        type(form, R.id.username_layout, "tom.baker");
-        type(form, R.id.password_layout, "secret2");
-        type(form, R.id.confirm_password_layout, "secret2");
-        type(form, R.id.email_layout, "tom.baker@example.com");
-        type(form, R.id.fei_id_layout, "10077777");
-        click(form, R.id.register_button);
+        fillFei(fei.getWindow().getDecorView());
+        click(fei.getWindow().getDecorView(), R.id.register_button);
         confirmAndReturn(fei);
         assertEquals("the resized picture, not the default avatar", 300, AvatarPicker.avatarWidth(server, "tom.baker"));
     }
@@ -154,10 +154,7 @@ public class RegistrationJobsTest extends AccountTestCase {
     public void aRemovedAvatarFallsBackToTheDefaultOne() throws Exception {
         FiseRegistrationActivity registration = openFiseRegistration();
         View form = registration.getWindow().getDecorView();
-        click(form, R.id.avatar);
-        click(AvatarPicker.sheet(this, registration), R.id.pick_camera);
-        AvatarPicker.takePhoto(registration);
-        waitUntil("the photo as avatar", () -> ((ImageView) form.findViewById(R.id.avatar)).getDrawable() != null);
+        chooseAvatar(registration, true);
 
         click(form, R.id.avatar);
         View sheet = AvatarPicker.sheet(this, registration);
